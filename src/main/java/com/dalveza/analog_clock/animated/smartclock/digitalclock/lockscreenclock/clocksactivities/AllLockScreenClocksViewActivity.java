@@ -1,0 +1,719 @@
+package com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksactivities;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.AdmobHelper;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.PreviewScreenActivity;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clockslisteners.DisplayOverAppListener;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clockslisteners.PermissionDialogListener;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clockslisteners.SettingsDialogListener;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksservices.LockScreenClockService;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.databinding.ActivityDCPreviewBinding;
+
+/**
+ * Shows one clock style, chosen by the "Digital" intent extra, inside previewLayout. From here the
+ * user can cancel, open a preview, pick a theme or apply the clock. Applying saves the style
+ * number under CLOCK_NUMBER and then goes through the overlay, phone-state and service checks in
+ * enableClock().
+ */
+public class AllLockScreenClocksViewActivity extends BaseActivity {
+    private static final String TAG = "DCPreviewActivity";
+    /**
+     * Holds -1 only until init() reads the intent extra.
+     */
+    public int number = -1;
+    public SharedPreferences sharedPreferences;
+    public View theme;
+    public View viewCancel;
+    public View digitalClockLayout;
+    public View preview;
+    public View applyClock;
+    public LayoutInflater inflater;
+    public FrameLayout previewLayout;
+    private TextView textViewReminder;
+    private ActivityDCPreviewBinding binding;
+
+    public void managePermissionsOverlay(DialogInterface dialogInterface, int i) {
+        dialogInterface.cancel();
+        // Opens the system overlay-permission screen for this package only. The result does not
+        // re-run enableClock() in this class.
+        startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + getPackageName())), 0);
+    }
+
+    /**
+     * Below API 23 the overlay permission is granted at install time, so the check always passes
+     * there. Returning false also shows the explanation dialog as a side effect.
+     */
+    private boolean canDrawBool() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (!Settings.canDrawOverlays(this)) {
+                displayDialog();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private boolean checkPermissionAlreadyGiven() {
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == 0;
+    }
+
+    private void displayDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Draw over other apps permission needed for Always On Display to work.");
+        builder.setCancelable(true);
+        builder.setPositiveButton("YES", new AllClocksDialogClickListener(this, 1));
+        builder.setNegativeButton("NO", DisplayOverAppListener.INSTANCE);
+        builder.create().show();
+    }
+
+    private void displayDialogAlwaysOn() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Enable LOck Screen Clock");
+        builder.setMessage("Lock Screen Clock needs permission to run in background. Please Allow it.");
+        builder.setCancelable(true);
+        builder.setPositiveButton("Turn On", new AllClocksDialogClickListener(this, 2));
+        builder.setNegativeButton("No", SettingsDialogListener.INSTANCE);
+        builder.create().show();
+    }
+
+    private void init() {
+        textViewReminder = findViewById(R.id.text_view_reminder);
+        // The default of 1 matches no case in initialWork(), so a missing extra shows an empty
+        // preview.
+        number = getIntent().getIntExtra("Digital", 1);
+        boolean skipTheme = getIntent().getBooleanExtra("skipTheme", false);
+
+        // The same preferences file receives CLOCK_NUMBER in enableClock(View).
+        sharedPreferences = getSharedPreferences("Settings", Context.MODE_PRIVATE);
+
+        inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        previewLayout = findViewById(R.id.previewLayoutframeLayout);
+        viewCancel = findViewById(R.id.linear_layout_cancel_action);
+        theme = findViewById(R.id.linear_layout_theme);
+        // GONE also removes the theme button from layout. Its click listener is still set in
+        // initListeners().
+        if (skipTheme) {
+            theme.setVisibility(View.GONE);
+        } else {
+            theme.setVisibility(View.VISIBLE);
+        }
+        preview = findViewById(R.id.linear_layout_preview);
+        applyClock = findViewById(R.id.linear_layout_btn_applyClock);
+        initialWork();
+    }
+
+    private void initListeners() {
+        viewCancel.setOnClickListener(new AllClocksViewClickListener(this, 0));
+        preview.setOnClickListener(new AllClocksViewClickListener(this, 1));
+        applyClock.setOnClickListener(new AllClocksViewClickListener(this, 2));
+        theme.setOnClickListener(new AllClocksViewClickListener(this, 3));
+    }
+
+    private void initialWork() {
+        // Style numbers fall into groups: 31–42, 101–116, 120–131, 136–153, 161–173 and 701–776.
+        // Numbers outside every case leave digitalClockLayout null. That includes the default 1
+        // and gaps such as 704 or 717.
+        int i = number;
+        Log.d(TAG, "initialWork: called i: " + i);
+        switch (i) {
+            case 101:
+                // With a null root, the layout's own root layout_ attributes are ignored, and
+                // addView below gives the view default FrameLayout params.
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital1, null);
+                break;
+            case 102:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital2, null);
+                break;
+            case 103:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital3, null);
+                break;
+            case 104:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital4, null);
+                break;
+            case 105:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital5, null);
+                break;
+            case 106:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital6, null);
+                break;
+            case 107:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital7, null);
+                break;
+            case 108:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital8, null);
+                break;
+            case 109:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital9, null);
+                break;
+            case 110:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital10, null);
+                break;
+            case 111:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital11, null);
+                break;
+            case 112:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital12, null);
+                break;
+            case 113:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital13, null);
+                break;
+            case 114:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital14, null);
+                break;
+            case 115:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital15, null);
+                break;
+            case 116:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_digital16, null);
+                break;
+
+            case 120:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart1, null);
+                break;
+            case 121:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart2, null);
+                break;
+            case 122:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart3, null);
+                break;
+            case 123:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart4, null);
+                break;
+            case 124:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart5, null);
+                break;
+            case 125:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart6, null);
+                break;
+            case 126:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart7, null);
+                break;
+            case 127:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart8, null);
+                break;
+            case 128:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart9, null);
+                break;
+            case 129:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart10, null);
+                break;
+            case 130:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart11, null);
+                break;
+            case 131:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_smart12, null);
+                break;
+
+            case 136:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_1, null);
+                break;
+            case 137:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_1_1, null);
+                break;
+            case 138:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_1_2, null);
+                break;
+            case 139:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_1_3, null);
+                break;
+            case 140:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_2, null);
+                break;
+            case 141:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_2_1, null);
+                break;
+            case 142:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_2_2, null);
+                break;
+            case 143:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_2_3, null);
+                break;
+            case 144:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_3, null);
+                break;
+            case 145:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_4, null);
+                break;
+            case 146:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_5, null);
+                break;
+            case 147:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_6, null);
+                break;
+            case 148:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_7, null);
+                break;
+            case 149:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_8, null);
+                break;
+            case 150:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_9, null);
+                break;
+            case 151:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_9_1, null);
+                break;
+            case 152:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_9_2, null);
+                break;
+            case 153:
+                digitalClockLayout = inflater.inflate(R.layout.custom_animated_clock_9_3, null);
+                break;
+
+            case 161:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_1, null);
+                break;
+            case 162:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_2, null);
+                break;
+            case 163:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_3, null);
+                break;
+            case 164:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_4, null);
+                break;
+            case 165:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_5, null);
+                break;
+            case 166:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_6, null);
+                break;
+            case 167:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_7, null);
+                break;
+            case 168:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_8, null);
+                break;
+            case 169:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_9, null);
+                break;
+            case 170:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_10, null);
+                break;
+            case 171:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_11, null);
+                break;
+            case 172:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_12, null);
+                break;
+            case 173:
+                // 173 inflates the same layout as 162.
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_led_clock_2, null);
+                break;
+
+            // 701–703 and 711–713 inflate the same three layouts.
+            case 701:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled1_1, null);
+                break;
+            case 702:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled1_2, null);
+                break;
+            case 703:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled1_3, null);
+                break;
+            case 711:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled1_1, null);
+                break;
+            case 712:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled1_2, null);
+                break;
+            case 713:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled1_3, null);
+                break;
+            case 714:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled1_4, null);
+                break;
+            case 715:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled1_5, null);
+                break;
+            case 716:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled1_6, null);
+                break;
+
+            case 721:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled2_1, null);
+                break;
+            case 722:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled2_2, null);
+                break;
+            case 723:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled2_3, null);
+                break;
+            case 724:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled2_4, null);
+                break;
+            case 725:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled2_5, null);
+                break;
+            case 726:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled2_6, null);
+                break;
+
+            case 731:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled3_1, null);
+                break;
+            case 732:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled3_2, null);
+                break;
+            case 733:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled3_3, null);
+                break;
+            case 734:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled3_4, null);
+                break;
+            case 735:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled3_5, null);
+                break;
+            case 736:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled3_6, null);
+                break;
+
+            case 741:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled4_1, null);
+                break;
+            case 742:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled4_2, null);
+                break;
+            case 743:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled4_3, null);
+                break;
+            case 744:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled4_4, null);
+                break;
+            case 745:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled4_5, null);
+                break;
+            case 746:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled4_6, null);
+                break;
+
+            case 751:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled5_1, null);
+                break;
+            case 752:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled5_2, null);
+                break;
+            case 753:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled5_3, null);
+                break;
+            case 754:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled5_4, null);
+                break;
+            case 755:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled5_5, null);
+                break;
+            case 756:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled5_6, null);
+                break;
+
+            case 761:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled6_1, null);
+                break;
+            case 762:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled6_2, null);
+                break;
+            case 763:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled6_3, null);
+                break;
+            case 764:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled6_4, null);
+                break;
+            case 765:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled6_5, null);
+                break;
+            case 766:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled6_6, null);
+                break;
+
+            case 771:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled7_1, null);
+                break;
+            case 772:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled7_2, null);
+                break;
+            case 773:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled7_3, null);
+                break;
+            case 774:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled7_4, null);
+                break;
+            case 775:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled7_5, null);
+                break;
+            case 776:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_amoled7_6, null);
+                break;
+            case 31:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock1, null);
+                break;
+            case 32:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock2, null);
+                break;
+            case 33:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock3, null);
+                break;
+            case 34:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock4, null);
+                break;
+            case 35:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock5, null);
+                break;
+            case 36:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock6, null);
+                break;
+            case 37:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock7, null);
+                break;
+            case 38:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock8, null);
+                break;
+            case 39:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock9, null);
+                break;
+            case 40:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock10, null);
+                break;
+            case 41:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock11, null);
+                break;
+            case 42:
+                digitalClockLayout = inflater.inflate(R.layout.custom_layout_emoji_clock12, null);
+                break;
+        }
+
+        // The null check covers numbers that match no case. Then the preview frame stays empty and
+        // no exception is thrown.
+        if (digitalClockLayout != null) {
+            previewLayout.addView(digitalClockLayout);
+        }
+
+        // The helpers below run on the number alone, whether or not a layout was inflated.
+        if (number >= 161 && number <= 173) {
+            enableLEDWatch(number);
+        }
+
+        // This range also spans numbers with no case above, such as 710. The call still runs for
+        // them.
+        if (number >= 701 && number <= 776) {
+            enableLEDWatch(number);
+        }
+
+        if (number >= 31 && number <= 42) {
+            changeBackgroundColor();
+        }
+
+        // Runs for every number, including ones that inflated nothing.
+        makeWatchMoving(number);
+    }
+
+    private boolean isMyServiceRunning(Class<?> cls) {
+        // Integer.MAX_VALUE puts no cap on the list. From API 26 this call returns only the
+        // caller's own services, which still covers LockScreenClockService because it belongs to
+        // this app.
+        for (ActivityManager.RunningServiceInfo next : ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
+            // Matches on the fully qualified class name, so a service of the same simple name in
+            // another package does not count.
+            if (cls.getName().equals(next.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Entry points used by the click listener classes
+    public static void onThemeClicked(AllLockScreenClocksViewActivity activity, View view) {
+        activity.lambdaAnimationPreview(view);
+    }
+
+    public static void onOverlayDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int i) {
+        activity.lambdaManageOverlay(dialogInterface, i);
+    }
+
+    public static void onPreviewClicked(AllLockScreenClocksViewActivity activity, View view) {
+        activity.lambdaPreview(view);
+    }
+
+    public static void onPermissionDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int i) {
+        activity.lambdaPermissionPositive(dialogInterface, i);
+    }
+
+    public static void onAlwaysOnDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int i) {
+        activity.lambdaStartService(dialogInterface, i);
+    }
+
+    public static void onApplyClicked(AllLockScreenClocksViewActivity activity, View view) {
+        activity.lambdaEnableClock(view);
+    }
+
+    public static void onCancelClicked(AllLockScreenClocksViewActivity activity, View view) {
+        activity.lambdaFinish(view);
+    }
+
+    private void lambdaManageOverlay(DialogInterface dialogInterface, int i) {
+        managePermissionsOverlay(dialogInterface, i);
+    }
+
+    private void lambdaStartService(DialogInterface dialogInterface, int i) {
+        dialogInterface.cancel();
+        // The application context ties the start to the app rather than to this activity. On API
+        // 26 and later a service started this way must call startForeground soon after it starts,
+        // or the system stops the app.
+        ContextCompat.startForegroundService(getApplicationContext(), new Intent(getApplicationContext(), LockScreenClockService.class));
+    }
+
+    private void lambdaFinish(View view) {
+        finishActivity(view);
+    }
+
+    private void lambdaPreview(View view) {
+        displayPreviewActivity(view);
+    }
+
+    private void lambdaEnableClock(View view) {
+
+        // The clock is saved and applied only after the interstitial is dismissed, not when it
+        // opens. Once dismissed, a fresh interstitial is loaded for the next apply. With ads
+        // switched off, or none loaded, the clock is applied at once.
+        if (AdmobHelper.Show_Interstitial) {
+            InterstitialAd mInterstitialAd = AdmobHelper.GetInterstitial();
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent();
+                        enableClock(view);
+                        AdmobHelper.LoadInterstitial(AllLockScreenClocksViewActivity.this);
+                    }
+                });
+            } else {
+                enableClock(view);
+            }
+        } else {
+            enableClock(view);
+        }
+    }
+
+    private void lambdaAnimationPreview(View view) {
+        openAnimationPreviewActivity(view);
+    }
+
+    private void lambdaPermissionPositive(DialogInterface dialogInterface, int i) {
+        permissionDialogListenerPositive(dialogInterface, i);
+    }
+
+    private void permissionDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Permission Required");
+        builder.setMessage("We need PHONE STATE permission to turn off Always On Display screen in case of a new incoming call.Please Allow it .");
+        // Unlike the other dialogs, this one cannot be dismissed by back or an outside tap. The
+        // user must pick a button.
+        builder.setCancelable(false);
+        builder.setPositiveButton("Allow", new AllClocksDialogClickListener(this, 0));
+        builder.setNegativeButton("No", PermissionDialogListener.INSTANCE);
+        builder.create().show();
+    }
+
+    public void displayPreviewActivity(View view) {
+        Intent intent = new Intent(this, PreviewScreenActivity.class);
+        // "clockNum" carries the same style number to the preview screen.
+        intent.putExtra("clockNum", number);
+        startActivity(intent);
+    }
+
+    /**
+     * The checks run in a fixed order and each call stops at the first one that fails. Overlay
+     * permission comes first, then READ_PHONE_STATE, then whether LockScreenClockService is
+     * running. A failing check only shows its dialog, so after granting something the user has to
+     * tap apply again to reach the next check.
+     */
+    public void enableClock() {
+        if (canDrawBool()) {
+            if (!checkPermissionAlreadyGiven()) {
+                permissionDialog();
+            } else if (!isMyServiceRunning(LockScreenClockService.class)) {
+                displayDialogAlwaysOn();
+            } else {
+                // Reached only when both permissions are held and the service is already running.
+                Toast.makeText(getApplicationContext(), "Clock is Applied .", Toast.LENGTH_SHORT).show();
+                // The reminder stays hidden until this point and is never hidden again by this
+                // class.
+                textViewReminder.setVisibility(View.VISIBLE);
+
+            }
+        }
+    }
+
+    public void enableClock(View view) {
+        // The choice is saved before any permission check. A tap that stops at a dialog still
+        // stores the new clock number. apply() writes to disk asynchronously, but the in-memory
+        // value is visible to readers of the same preferences file at once.
+        sharedPreferences.edit().putInt("CLOCK_NUMBER", number).apply();
+        Log.d(TAG, "enableClock: number: " + number);
+        enableClock();
+    }
+
+    public void finishActivity(View view) {
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityDCPreviewBinding.inflate(getLayoutInflater());
+        setContentView(R.layout.activity_d_c_preview);
+        init();
+        initListeners();
+        if (AdmobHelper.Inner_2_Banner_Show) {
+            AdmobHelper.ShowBanner2(this, binding.adContainer);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        // Request code 1 must match the one passed in permissionDialogListenerPositive(). An empty
+        // result array means the request was interrupted, so it is treated as a denial. A grant
+        // shows nothing, and apply must be tapped again.
+        if (i == 1 && (iArr.length <= 0 || iArr[0] != 0)) {
+            Toast.makeText(this, "Permission denied.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void openAnimationPreviewActivity(View view) {
+        Intent intent = new Intent(this, ClocksAnimationPreviewActivity.class);
+        // Same "clockNum" key as displayPreviewActivity(), so both screens receive the same style
+        // number.
+        intent.putExtra("clockNum", number);
+        startActivity(intent);
+    }
+
+    public void permissionDialogListenerPositive(DialogInterface dialogInterface, int i) {
+        dialogInterface.cancel();
+        // Request code 1 is the value checked in onRequestPermissionsResult().
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksactivities;
+
+import android.view.View;
+
+/**
+ * The activity is cast according to caseIndex. 0 needs ClocksAnimationPreviewActivity, anything
+ * else LockScreenSmartClocksActivity; a mismatch throws ClassCastException on click.
+ */
+public final class ClocksPreviewViewClickListener implements View.OnClickListener {
+   public final int caseIndex;
+   public final androidx.appcompat.app.e activity;
+
+   public ClocksPreviewViewClickListener(androidx.appcompat.app.e activity, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View it) {
+      switch(this.caseIndex) {
+      case 0:
+         ClocksAnimationPreviewActivity.onViewClick((ClocksAnimationPreviewActivity)this.activity, it);
+         break;
+      default:
+         LockScreenSmartClocksActivity.onViewClick((LockScreenSmartClocksActivity)this.activity, it);
+      }
+
+   }
+}

@@ -1,0 +1,83 @@
+package com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksactivities;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.navigation.NavigationBarView;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.AdmobHelper;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.databinding.ActivitySmartClocksBinding;
+
+import java.lang.ref.WeakReference;
+
+import destinationtracking.BottomNavigationDestinationListener;
+import itemselection.NavItemSelectedListener;
+import menunavigation.MenuNavigator;
+import navigation.NavHostLookup;
+import navigation.NavigationController;
+
+/**
+ * Hosts navigation destinations behind a bottom bar, with a back button that closes the screen.
+ */
+public class LockScreenSmartClocksActivity extends AppCompatActivity {
+
+    private ActivitySmartClocksBinding binding;
+    private NavigationController navController;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySmartClocksBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        initViews();
+
+
+        if (AdmobHelper.Show_Inner_Banner) {
+            AdmobHelper.ShowBanner(this, binding.adContainer);
+        }
+
+    }
+
+
+    private void initViews() {
+        // Attaching the listeners and reading the back stack below both depend on this controller.
+        navController = NavHostLookup.findController(this);
+        NavigationBarView navigationBarView = binding.bottomNavigation;
+        navigationBarView.setOnItemSelectedListener(new NavItemSelectedListener(navController, 2));
+        // The controller holds the listener, but the listener holds the bar only weakly, so the
+        // controller does not keep the view alive.
+        WeakReference<NavigationBarView> reference = new WeakReference<>(navigationBarView);
+        BottomNavigationDestinationListener destinationListener = new BottomNavigationDestinationListener(reference, navController);
+        navController.destinationChangedListeners.add(destinationListener);
+        // Report the current destination right away if there already is one
+        if (!navController.backStack.isEmpty()) {
+            destinationListener.onDestinationChanged(navController, navController.backStack.last().destination);
+        }
+        // A null tint list shows the icons in their own drawable colours instead of the bar's
+        // tint.
+        binding.bottomNavigation.setItemIconTintList(null);
+        binding.btnBack.setOnClickListener(new ClocksPreviewViewClickListener(this, 1));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        // super runs only when MenuNavigator returns false, so an item it handles is not handled
+        // twice.
+        return MenuNavigator.handleMenuItem(item, NavHostLookup.findController(this)) || super.onOptionsItemSelected(item);
+    }
+
+    // Entry point called by the click listener class
+    public static void onBackClicked(LockScreenSmartClocksActivity activity, View view) {
+        activity.onBackPressedClick(view);
+    }
+
+    /**
+     * This ends the screen without setting a result. The view is not used.
+     */
+    private void onBackPressedClick(View v) {
+        finish();
+    }
+
+}

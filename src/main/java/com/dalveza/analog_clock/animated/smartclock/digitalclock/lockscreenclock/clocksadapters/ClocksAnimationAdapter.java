@@ -1,0 +1,157 @@
+package com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksadapters;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.j_2;
+import com.bumptech.glide.k_2;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksutils.TinyDatabase;
+
+import e4.h_2;
+import e4.i_2;
+import e4.p_2;
+
+import java.util.Objects;
+
+import m4.a_2;
+import m4.g_2;
+
+import x3.l_2;
+
+/**
+ * Shows one preview image per entry of the resource-id array and highlights the row whose index
+ * equals row_index.
+ */
+public class ClocksAnimationAdapter extends RecyclerView.Adapter<ClocksAnimationAdapter.MyViewHolder> {
+
+    public OnAnimationClickListener onAnimClick;
+    public TinyDatabase tinyDB;
+    public int clockNumber = 0;
+    private final Context context;
+    private final int[] clockPreview;
+    /**
+     * Static, so every instance of this adapter shares one highlighted row. It is never set here,
+     * so callers assign it and then refresh the list.
+     */
+    public static int row_index;
+
+    public ClocksAnimationAdapter(Context context, int[] bgn, OnAnimationClickListener onAnimClick) {
+        this.context = context;
+        // The array is kept by reference, not copied, so later changes to it appear on the next
+        // bind. getItemCount follows its length.
+        this.clockPreview = bgn;
+        this.tinyDB = new TinyDatabase(context.getApplicationContext());
+        this.onAnimClick = onAnimClick;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.custom_layout_anim_item, parent, false);
+        return new MyViewHolder(view, onAnimClick);
+    }
+
+    @Override
+    public int getItemCount() {
+        return clockPreview.length;
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        // Both branches set a colour because a recycled holder keeps the background of the row it
+        // showed before.
+        if (row_index == position) {
+            MyViewHolder.getImageView(holder).setBackgroundColor(Color.BLUE);
+        } else {
+            MyViewHolder.getImageView(holder).setBackgroundColor(Color.BLACK);
+        }
+        k_2 requestManager = b_2.e(context);
+        // Each entry must be a valid drawable resource id, since position indexes the array
+        // directly.
+        Drawable drawable = context.getDrawable(clockPreview[position]);
+        j_2 sync = requestManager.a().y(drawable).a(g_2.r(l_2.a));
+        ImageView into = MyViewHolder.getImageView(holder);
+        Objects.requireNonNull(sync);
+        q4.l_2.a();
+        Objects.requireNonNull(into, "Argument must not be null");
+        // Pick the request options from the image view's scale type before loading into it
+        a_2 options = sync;
+        // Only the listed scale types change the options, and each one works on a clone so sync
+        // keeps its own. FIT_XY uses the same pair as CENTER_INSIDE, and any other scale type
+        // keeps sync unchanged.
+        if (!a_2.g(sync.q, 2048) && sync.D && into.getScaleType() != null) {
+            switch (into.getScaleType()) {
+                case CENTER_CROP:
+                    options = sync.clone().h(e4.k_2.c, new h_2());
+                    break;
+                case CENTER_INSIDE:
+                    options = sync.clone().h(e4.k_2.b, new i_2());
+                    options.O = true;
+                    break;
+                case FIT_CENTER:
+                case FIT_START:
+                case FIT_END:
+                    options = sync.clone().h(e4.k_2.a, new p_2());
+                    options.O = true;
+                    break;
+                case FIT_XY:
+                    options = sync.clone().h(e4.k_2.b, new i_2());
+                    options.O = true;
+                    break;
+                default:
+                    break;
+            }
+        }
+        d_2 glideContext = sync.T;
+        Class<?> cls = sync.S;
+        Objects.requireNonNull(glideContext.c);
+        n4.b_2 target;
+        // Only Bitmap or a Drawable subtype is accepted. Any other class throws
+        // IllegalArgumentException before the load starts.
+        if (Bitmap.class.equals(cls)) {
+            target = new n4.b_2(into, 0);
+        } else if (Drawable.class.isAssignableFrom(cls)) {
+            target = new n4.b_2(into, 1);
+        } else {
+            throw new IllegalArgumentException("Unhandled class: " + cls + ", try .as*(Class).transcode(ResourceTranscoder)");
+        }
+        sync.w(target, options);
+    }
+
+    public interface OnAnimationClickListener {
+        void OnClickListener(int position);
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public OnAnimationClickListener onAnimationClickListener;
+        private final ImageView imageView;
+
+        public MyViewHolder(View itemView, OnAnimationClickListener onAnimationClickListener) {
+            super(itemView);
+            imageView = itemView.findViewById(R.id.image_view);
+            this.onAnimationClickListener = onAnimationClickListener;
+            imageView.setOnClickListener(this);
+        }
+
+        public static ImageView getImageView(MyViewHolder holder) {
+            return holder.imageView;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the holder has no
+            // current position, and that value is passed on unchanged.
+            onAnimationClickListener.OnClickListener(getAdapterPosition());
+        }
+    }
+}

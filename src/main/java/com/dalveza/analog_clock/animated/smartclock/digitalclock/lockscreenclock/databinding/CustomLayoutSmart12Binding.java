@@ -1,0 +1,85 @@
+package com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextClock;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
+
+import z.d_2;
+
+/**
+ * Holds the two views of custom_layout_smart12 that bind() requires. Both fields are set once and
+ * are never null after bind() returns.
+ */
+public final class CustomLayoutSmart12Binding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout relativeLayoutWid2layout;
+
+  @NonNull
+  public final TextClock textViewTime;
+
+  private CustomLayoutSmart12Binding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout relativeLayoutWid2layout, @NonNull TextClock textViewTime) {
+    this.rootView = rootView;
+    this.relativeLayoutWid2layout = relativeLayoutWid2layout;
+    this.textViewTime = textViewTime;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CustomLayoutSmart12Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustomLayoutSmart12Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching yields layout params for parent, and the returned view
+    // stays the layout root.
+    View root = inflater.inflate(R.layout.custom_layout_smart12, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustomLayoutSmart12Binding bind(@NonNull View rootView) {
+    int id;
+    // id keeps the last id tried, so the error names the first lookup that returned null.
+    missingId: {
+      id = R.id.relative_Layout_wid2layout;
+      RelativeLayout relativeLayoutWid2layout = (RelativeLayout) d_2.G(rootView, id);
+      if (relativeLayoutWid2layout == null) {
+        break missingId;
+      }
+
+      id = R.id.text_view_Time;
+      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      if (textViewTime == null) {
+        break missingId;
+      }
+
+      // A root that is not a RelativeLayout throws ClassCastException here.
+      return new CustomLayoutSmart12Binding((RelativeLayout) rootView, relativeLayoutWid2layout,
+          textViewTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
