@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of R.layout.activity_amoled. Instances come only from
@@ -279,277 +279,277 @@ public final class ActivityAmoledBinding {
     // several children are missing, this order decides which one is reported.
     missingId: {
       id = R.id.ad_container;
-      RelativeLayout adContainer = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout adContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ads_layout;
-      RelativeLayout adsLayout = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout adsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }
 
       id = R.id.btn11;
-      ImageView btn11 = (ImageView) d_2.G(rootView, id);
+      ImageView btn11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn11 == null) {
         break missingId;
       }
 
       id = R.id.btn12;
-      ImageView btn12 = (ImageView) d_2.G(rootView, id);
+      ImageView btn12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn12 == null) {
         break missingId;
       }
 
       id = R.id.btn13;
-      ImageView btn13 = (ImageView) d_2.G(rootView, id);
+      ImageView btn13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn13 == null) {
         break missingId;
       }
 
       id = R.id.btn14;
-      ImageView btn14 = (ImageView) d_2.G(rootView, id);
+      ImageView btn14 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn14 == null) {
         break missingId;
       }
 
       id = R.id.btn15;
-      ImageView btn15 = (ImageView) d_2.G(rootView, id);
+      ImageView btn15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn15 == null) {
         break missingId;
       }
 
       id = R.id.btn16;
-      ImageView btn16 = (ImageView) d_2.G(rootView, id);
+      ImageView btn16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn16 == null) {
         break missingId;
       }
 
       id = R.id.btn21;
-      ImageView btn21 = (ImageView) d_2.G(rootView, id);
+      ImageView btn21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn21 == null) {
         break missingId;
       }
 
       id = R.id.btn22;
-      ImageView btn22 = (ImageView) d_2.G(rootView, id);
+      ImageView btn22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn22 == null) {
         break missingId;
       }
 
       id = R.id.btn23;
-      ImageView btn23 = (ImageView) d_2.G(rootView, id);
+      ImageView btn23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn23 == null) {
         break missingId;
       }
 
       id = R.id.btn24;
-      ImageView btn24 = (ImageView) d_2.G(rootView, id);
+      ImageView btn24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn24 == null) {
         break missingId;
       }
 
       id = R.id.btn25;
-      ImageView btn25 = (ImageView) d_2.G(rootView, id);
+      ImageView btn25 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn25 == null) {
         break missingId;
       }
 
       id = R.id.btn26;
-      ImageView btn26 = (ImageView) d_2.G(rootView, id);
+      ImageView btn26 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn26 == null) {
         break missingId;
       }
 
       id = R.id.btn31;
-      ImageView btn31 = (ImageView) d_2.G(rootView, id);
+      ImageView btn31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn31 == null) {
         break missingId;
       }
 
       id = R.id.btn32;
-      ImageView btn32 = (ImageView) d_2.G(rootView, id);
+      ImageView btn32 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn32 == null) {
         break missingId;
       }
 
       id = R.id.btn33;
-      ImageView btn33 = (ImageView) d_2.G(rootView, id);
+      ImageView btn33 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn33 == null) {
         break missingId;
       }
 
       id = R.id.btn34;
-      ImageView btn34 = (ImageView) d_2.G(rootView, id);
+      ImageView btn34 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn34 == null) {
         break missingId;
       }
 
       id = R.id.btn35;
-      ImageView btn35 = (ImageView) d_2.G(rootView, id);
+      ImageView btn35 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn35 == null) {
         break missingId;
       }
 
       id = R.id.btn36;
-      ImageView btn36 = (ImageView) d_2.G(rootView, id);
+      ImageView btn36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn36 == null) {
         break missingId;
       }
 
       id = R.id.btn41;
-      ImageView btn41 = (ImageView) d_2.G(rootView, id);
+      ImageView btn41 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn41 == null) {
         break missingId;
       }
 
       id = R.id.btn42;
-      ImageView btn42 = (ImageView) d_2.G(rootView, id);
+      ImageView btn42 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn42 == null) {
         break missingId;
       }
 
       id = R.id.btn43;
-      ImageView btn43 = (ImageView) d_2.G(rootView, id);
+      ImageView btn43 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn43 == null) {
         break missingId;
       }
 
       id = R.id.btn44;
-      ImageView btn44 = (ImageView) d_2.G(rootView, id);
+      ImageView btn44 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn44 == null) {
         break missingId;
       }
 
       id = R.id.btn45;
-      ImageView btn45 = (ImageView) d_2.G(rootView, id);
+      ImageView btn45 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn45 == null) {
         break missingId;
       }
 
       id = R.id.btn46;
-      ImageView btn46 = (ImageView) d_2.G(rootView, id);
+      ImageView btn46 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn46 == null) {
         break missingId;
       }
 
       id = R.id.btn51;
-      ImageView btn51 = (ImageView) d_2.G(rootView, id);
+      ImageView btn51 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn51 == null) {
         break missingId;
       }
 
       id = R.id.btn52;
-      ImageView btn52 = (ImageView) d_2.G(rootView, id);
+      ImageView btn52 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn52 == null) {
         break missingId;
       }
 
       id = R.id.btn53;
-      ImageView btn53 = (ImageView) d_2.G(rootView, id);
+      ImageView btn53 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn53 == null) {
         break missingId;
       }
 
       id = R.id.btn54;
-      ImageView btn54 = (ImageView) d_2.G(rootView, id);
+      ImageView btn54 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn54 == null) {
         break missingId;
       }
 
       id = R.id.btn55;
-      ImageView btn55 = (ImageView) d_2.G(rootView, id);
+      ImageView btn55 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn55 == null) {
         break missingId;
       }
 
       id = R.id.btn56;
-      ImageView btn56 = (ImageView) d_2.G(rootView, id);
+      ImageView btn56 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn56 == null) {
         break missingId;
       }
 
       id = R.id.btn61;
-      ImageView btn61 = (ImageView) d_2.G(rootView, id);
+      ImageView btn61 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn61 == null) {
         break missingId;
       }
 
       id = R.id.btn62;
-      ImageView btn62 = (ImageView) d_2.G(rootView, id);
+      ImageView btn62 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn62 == null) {
         break missingId;
       }
 
       id = R.id.btn63;
-      ImageView btn63 = (ImageView) d_2.G(rootView, id);
+      ImageView btn63 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn63 == null) {
         break missingId;
       }
 
       id = R.id.btn64;
-      ImageView btn64 = (ImageView) d_2.G(rootView, id);
+      ImageView btn64 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn64 == null) {
         break missingId;
       }
 
       id = R.id.btn65;
-      ImageView btn65 = (ImageView) d_2.G(rootView, id);
+      ImageView btn65 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn65 == null) {
         break missingId;
       }
 
       id = R.id.btn66;
-      ImageView btn66 = (ImageView) d_2.G(rootView, id);
+      ImageView btn66 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn66 == null) {
         break missingId;
       }
 
       id = R.id.btn71;
-      ImageView btn71 = (ImageView) d_2.G(rootView, id);
+      ImageView btn71 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn71 == null) {
         break missingId;
       }
 
       id = R.id.btn72;
-      ImageView btn72 = (ImageView) d_2.G(rootView, id);
+      ImageView btn72 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn72 == null) {
         break missingId;
       }
 
       id = R.id.btn73;
-      ImageView btn73 = (ImageView) d_2.G(rootView, id);
+      ImageView btn73 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn73 == null) {
         break missingId;
       }
 
       id = R.id.btn74;
-      ImageView btn74 = (ImageView) d_2.G(rootView, id);
+      ImageView btn74 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn74 == null) {
         break missingId;
       }
 
       id = R.id.btn75;
-      ImageView btn75 = (ImageView) d_2.G(rootView, id);
+      ImageView btn75 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn75 == null) {
         break missingId;
       }
 
       id = R.id.btn76;
-      ImageView btn76 = (ImageView) d_2.G(rootView, id);
+      ImageView btn76 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btn76 == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) d_2.G(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.G(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.arbelkilani.clock.Clock;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for R.layout.activity_analog_clock_show. clockView must be a Clock and
@@ -121,73 +121,73 @@ public final class ActivityAnalogClockShowBinding {
     // which child is reported when several are missing.
     missingId: {
       id = R.id.ad_container;
-      RelativeLayout adContainer = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout adContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ads_layout;
-      RelativeLayout adsLayout = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout adsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }
 
       id = R.id.clock_view;
-      Clock clockView = (Clock) d_2.G(rootView, id);
+      Clock clockView = (Clock) ViewBindings.findChildViewById(rootView, id);
       if (clockView == null) {
         break missingId;
       }
 
       id = R.id.frameLayoutParentLinear;
-      LinearLayout frameLayoutParentLinear = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout frameLayoutParentLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutParentLinear == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_analog_digital_time;
-      LinearLayout linearLayoutAnalogDigitalTime = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout linearLayoutAnalogDigitalTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAnalogDigitalTime == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_btmMenu;
-      LinearLayout linearLayoutBtmMenu = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout linearLayoutBtmMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutBtmMenu == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_btn_applyClock;
-      LinearLayout linearLayoutBtnApplyClock = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout linearLayoutBtnApplyClock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutBtnApplyClock == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_cancel_action;
-      LinearLayout linearLayoutCancelAction = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout linearLayoutCancelAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCancelAction == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_preview;
-      LinearLayout linearLayoutPreview = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout linearLayoutPreview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPreview == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_theme;
-      LinearLayout linearLayoutTheme = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout linearLayoutTheme = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTheme == null) {
         break missingId;
       }
 
       id = R.id.text_view_reminder_analog;
-      TextView textViewReminderAnalog = (TextView) d_2.G(rootView, id);
+      TextView textViewReminderAnalog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewReminderAnalog == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

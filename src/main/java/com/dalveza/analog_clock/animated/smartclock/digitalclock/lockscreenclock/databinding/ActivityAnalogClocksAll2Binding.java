@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_analog_clocks_all2. Its root must be a ConstraintLayout, and its
@@ -58,7 +58,7 @@ public final class ActivityAnalogClocksAll2Binding {
     int id;
     missingId: {
       id = R.id.recycler_view_clocks_list;
-      RecyclerView recyclerViewClocksList = (RecyclerView) d_2.G(rootView, id);
+      RecyclerView recyclerViewClocksList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewClocksList == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_exit. Only bind builds an instance, and only after all six
@@ -94,37 +94,37 @@ public final class ActivityExitBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      RelativeLayout adContainer = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout adContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ads_layout;
-      RelativeLayout adsLayout = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout adsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) d_2.G(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_okay;
-      Button btnOkay = (Button) d_2.G(rootView, id);
+      Button btnOkay = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = R.id.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_file_path;
-      TextView txtFilePath = (TextView) d_2.G(rootView, id);
+      TextView txtFilePath = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFilePath == null) {
         break missingId;
       }

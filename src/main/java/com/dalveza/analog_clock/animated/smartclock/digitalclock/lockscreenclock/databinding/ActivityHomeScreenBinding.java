@@ -16,7 +16,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_home_screen, whose root must be a DrawerLayout. Every field
@@ -118,31 +118,31 @@ public final class ActivityHomeScreenBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      RelativeLayout adContainer = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout adContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ads_layout;
-      RelativeLayout adsLayout = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout adsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }
 
       id = R.id.btnAmoLed;
-      CardView btnAmoLed = (CardView) d_2.G(rootView, id);
+      CardView btnAmoLed = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnAmoLed == null) {
         break missingId;
       }
 
       id = R.id.btnPremiumClocks;
-      CardView btnPremiumClocks = (CardView) d_2.G(rootView, id);
+      CardView btnPremiumClocks = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnPremiumClocks == null) {
         break missingId;
       }
 
       id = R.id.btnSmartClocks;
-      CardView btnSmartClocks = (CardView) d_2.G(rootView, id);
+      CardView btnSmartClocks = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnSmartClocks == null) {
         break missingId;
       }
@@ -153,37 +153,37 @@ public final class ActivityHomeScreenBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.main_switch;
-      SwitchCompat mainSwitch = (SwitchCompat) d_2.G(rootView, id);
+      SwitchCompat mainSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (mainSwitch == null) {
         break missingId;
       }
 
       id = R.id.navigation_view;
-      NavigationView navigationView = (NavigationView) d_2.G(rootView, id);
+      NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }
 
       id = R.id.text_ad;
-      TextView textAd = (TextView) d_2.G(rootView, id);
+      TextView textAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAd == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.G(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_enable;
-      TextView tvEnable = (TextView) d_2.G(rootView, id);
+      TextView tvEnable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnable == null) {
         break missingId;
       }
 
       id = R.id.tv_main;
-      TextView tvMain = (TextView) d_2.G(rootView, id);
+      TextView tvMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMain == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required child of R.layout.activity_premium, whose root must be a
@@ -66,7 +66,7 @@ public final class ActivityPremiumBinding {
     missingId: {
       id = R.id.fragment_container_view;
       FragmentContainerView fragmentContainerView =
-          (FragmentContainerView) d_2.G(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }

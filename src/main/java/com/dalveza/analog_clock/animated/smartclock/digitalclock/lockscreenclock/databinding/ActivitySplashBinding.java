@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_splash, whose root must be a RelativeLayout. Instances
@@ -75,20 +75,20 @@ public final class ActivitySplashBinding {
     int id;
     missingId: {
       id = R.id.layout_progress;
-      LinearLayout layoutProgress = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout layoutProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProgress == null) {
         break missingId;
       }
 
       id = R.id.next;
-      Button next = (Button) d_2.G(rootView, id);
+      Button next = (Button) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.progress_horizontal;
       LinearProgressIndicator progressHorizontal =
-          (LinearProgressIndicator) d_2.G(rootView, id);
+          (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }

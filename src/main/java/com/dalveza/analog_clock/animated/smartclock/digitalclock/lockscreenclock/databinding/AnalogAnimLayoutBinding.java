@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.arbelkilani.clock.Clock;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.analog_anim_layout, whose root must be a LinearLayout rather than a
@@ -73,19 +73,19 @@ public final class AnalogAnimLayoutBinding {
     int id;
     missingId: {
       id = R.id.clock_view;
-      Clock clockView = (Clock) d_2.G(rootView, id);
+      Clock clockView = (Clock) ViewBindings.findChildViewById(rootView, id);
       if (clockView == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_analog_digital_time;
-      LinearLayout linearLayoutAnalogDigitalTime = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout linearLayoutAnalogDigitalTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAnalogDigitalTime == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import z.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seven child views of calendar_display_layout. Every field is non-null once

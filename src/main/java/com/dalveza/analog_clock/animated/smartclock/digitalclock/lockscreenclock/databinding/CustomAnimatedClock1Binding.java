@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksutils.CustomAnalogClock;
 
-import z.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root of custom_animated_clock_1 and its clock_view child. Both are non-null once bind

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksutils.CustomAnalogClock;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.custom_animated_clock_9. Its fields are final and are set only by bind.
@@ -55,7 +55,7 @@ public final class CustomAnimatedClock9Binding {
   public static CustomAnimatedClock9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      CustomAnalogClock clockView = (CustomAnalogClock) d_2.G(rootView, R.id.clock_view);
+      CustomAnalogClock clockView = (CustomAnalogClock) ViewBindings.findChildViewById(rootView, R.id.clock_view);
       // A missing clock view leaves the block early and throws with the ID's resource name.
       if (clockView == null) {
         id = R.id.clock_view;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.custom_layout_amoled1_2. Every field is final, non-null and set only by bind.
@@ -71,22 +71,22 @@ public final class CustomLayoutAmoled12Binding {
     missingId: {
       // Views are checked in field order. When several are missing, the exception names the first,
       // because its break skips the remaining checks.
-      LinearLayout relativeLayoutWid2layout = (LinearLayout) d_2.G(rootView, R.id.relative_Layout_wid2layout);
+      LinearLayout relativeLayoutWid2layout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.relative_Layout_wid2layout);
       if (relativeLayoutWid2layout == null) {
         id = R.id.relative_Layout_wid2layout;
         break missingId;
       }
-      TextClock textViewDay = (TextClock) d_2.G(rootView, R.id.text_view_day);
+      TextClock textViewDay = (TextClock) ViewBindings.findChildViewById(rootView, R.id.text_view_day);
       if (textViewDay == null) {
         id = R.id.text_view_day;
         break missingId;
       }
-      TextClock textViewMinutes = (TextClock) d_2.G(rootView, R.id.text_view_minutes);
+      TextClock textViewMinutes = (TextClock) ViewBindings.findChildViewById(rootView, R.id.text_view_minutes);
       if (textViewMinutes == null) {
         id = R.id.text_view_minutes;
         break missingId;
       }
-      TextClock textViewTime = (TextClock) d_2.G(rootView, R.id.text_view_Time);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, R.id.text_view_Time);
       if (textViewTime == null) {
         id = R.id.text_view_Time;
         break missingId;

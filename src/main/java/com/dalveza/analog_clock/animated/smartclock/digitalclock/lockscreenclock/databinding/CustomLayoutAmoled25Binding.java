@@ -9,7 +9,7 @@ import android.widget.TextClock;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_layout_amoled2_5. It is built only through bind, so every public view field
@@ -60,19 +60,19 @@ public final class CustomLayoutAmoled25Binding {
         // Any null result breaks out to the throw.
         missingId: {
             id = R.id.relative_Layout_wid2layout;
-            LinearLayout relativeLayoutWid2layout = (LinearLayout) d_2.G(rootView, id);
+            LinearLayout relativeLayoutWid2layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutWid2layout == null) {
                 break missingId;
             }
 
             id = R.id.text_view_day;
-            TextClock textViewDay = (TextClock) d_2.G(rootView, id);
+            TextClock textViewDay = (TextClock) ViewBindings.findChildViewById(rootView, id);
             if (textViewDay == null) {
                 break missingId;
             }
 
             id = R.id.text_view_Time;
-            TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+            TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
             if (textViewTime == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of custom_layout_amoled3_5. Every field is non-null, because bind throws instead of
@@ -70,19 +70,19 @@ public final class CustomLayoutAmoled35Binding {
         // Views are checked in field order. When several are absent, only the first is named.
         missingId: {
             id = R.id.relative_Layout_wid2layout;
-            LinearLayout relativeLayoutWid2layout = (LinearLayout) d_2.G(rootView, id);
+            LinearLayout relativeLayoutWid2layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutWid2layout == null) {
                 break missingId;
             }
 
             id = R.id.text_view_day;
-            TextClock textViewDay = (TextClock) d_2.G(rootView, id);
+            TextClock textViewDay = (TextClock) ViewBindings.findChildViewById(rootView, id);
             if (textViewDay == null) {
                 break missingId;
             }
 
             id = R.id.text_view_Time;
-            TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+            TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
             if (textViewTime == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextClock;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of custom_layout_amoled6_1. bind returns an instance only when all of them were found, so
@@ -58,16 +58,16 @@ public final class CustomLayoutAmoled61Binding {
         // id tracks the current lookup, so the exception names the first of the four child views,
         // in this order, that is missing.
         int id = R.id.relative_Layout_wid2layout;
-        LinearLayout linearLayout = (LinearLayout) d_2.G(view, R.id.relative_Layout_wid2layout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.relative_Layout_wid2layout);
         if (linearLayout != null) {
             id = R.id.text_view_day;
-            TextClock textClock = (TextClock) d_2.G(view, R.id.text_view_day);
+            TextClock textClock = (TextClock) ViewBindings.findChildViewById(view, R.id.text_view_day);
             if (textClock != null) {
                 id = R.id.text_view_minutes;
-                TextClock textClock2 = (TextClock) d_2.G(view, R.id.text_view_minutes);
+                TextClock textClock2 = (TextClock) ViewBindings.findChildViewById(view, R.id.text_view_minutes);
                 if (textClock2 != null) {
                     id = R.id.text_view_Time;
-                    TextClock textClock3 = (TextClock) d_2.G(view, R.id.text_view_Time);
+                    TextClock textClock3 = (TextClock) ViewBindings.findChildViewById(view, R.id.text_view_Time);
                     if (textClock3 != null) {
                         // view must be the layout's RelativeLayout root, or this cast throws.
                         return new CustomLayoutAmoled61Binding((RelativeLayout) view, linearLayout, textClock, textClock2, textClock3);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the typed view of custom_layout_anim_item, where only image_view is required.
@@ -48,7 +48,7 @@ public final class CustomLayoutAnimItemBinding {
     // On break, id still names image_view for the message.
     missingId: {
       id = R.id.image_view;
-      ImageView imageView = (ImageView) d_2.G(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextClock;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the typed view of custom_layout_digital11, where only text_view_Time is required.
@@ -48,7 +48,7 @@ public final class CustomLayoutDigital11Binding {
     // On break, id still holds text_view_Time for the message below.
     missingId: {
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextClock;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed views of custom_layout_digital13. It has no day clock, only the container and the
@@ -53,13 +53,13 @@ public final class CustomLayoutDigital13Binding {
     // id is set before each lookup, so a break leaves it naming the first missing view.
     missingId: {
       id = R.id.relative_Layout_wid2layout;
-      LinearLayout relativeLayoutWid2layout = (LinearLayout) d_2.G(rootView, id);
+      LinearLayout relativeLayoutWid2layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutWid2layout == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import at.grabner.circleprogress.CircleProgressView;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_layout_led_clock_10. Only bind creates it, and only after every
@@ -77,25 +77,25 @@ public final class CustomLayoutLedClock10Binding {
     // in lookup order.
     missingId: {
       id = R.id.SecSegmentProgress;
-      CircleProgressView SecSegmentProgress = (CircleProgressView) d_2.G(rootView, id);
+      CircleProgressView SecSegmentProgress = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (SecSegmentProgress == null) {
         break missingId;
       }
 
       id = R.id.minutes_progress_bar;
-      CircularProgressBar minutesProgressBar = (CircularProgressBar) d_2.G(rootView, id);
+      CircularProgressBar minutesProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (minutesProgressBar == null) {
         break missingId;
       }
 
       id = R.id.seconds_progress_bar;
-      CircularProgressBar secondsProgressBar = (CircularProgressBar) d_2.G(rootView, id);
+      CircularProgressBar secondsProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (secondsProgressBar == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_layout_led_clock_11. It is built only through bind, so textViewTime is never
@@ -59,7 +59,7 @@ public final class CustomLayoutLedClock11Binding {
     // message.
     missingId: {
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_layout_led_clock_12. The constructor is private, so bind is the only path,
@@ -58,7 +58,7 @@ public final class CustomLayoutLedClock12Binding {
     // id is set before each lookup, so the exception below reports the view that was not found.
     missingId: {
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

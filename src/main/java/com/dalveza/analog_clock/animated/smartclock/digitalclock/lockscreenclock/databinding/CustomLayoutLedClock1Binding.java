@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_layout_led_clock_1. bind requires both progress bars and the clock, so a
@@ -70,19 +70,19 @@ public final class CustomLayoutLedClock1Binding {
     missingId: {
       id = R.id.minutes_progress_bar;
       // A view with this id but of another type makes the cast throw ClassCastException.
-      CircularProgressBar minutesProgressBar = (CircularProgressBar) d_2.G(rootView, id);
+      CircularProgressBar minutesProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (minutesProgressBar == null) {
         break missingId;
       }
 
       id = R.id.seconds_progress_bar;
-      CircularProgressBar secondsProgressBar = (CircularProgressBar) d_2.G(rootView, id);
+      CircularProgressBar secondsProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (secondsProgressBar == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_layout_led_clock_2. Only bind constructs it, so textViewTime is set whenever
@@ -58,7 +58,7 @@ public final class CustomLayoutLedClock2Binding {
     // On break, id names the view that was not found.
     missingId: {
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import at.grabner.circleprogress.CircleProgressView;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_layout_led_clock_6. It mixes a CircleProgressView for seconds with a
@@ -73,19 +73,19 @@ public final class CustomLayoutLedClock6Binding {
       id = R.id.SecSegmentProgress;
       // The id must refer to a CircleProgressView. A different widget type throws
       // ClassCastException here.
-      CircleProgressView SecSegmentProgress = (CircleProgressView) d_2.G(rootView, id);
+      CircleProgressView SecSegmentProgress = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (SecSegmentProgress == null) {
         break missingId;
       }
 
       id = R.id.minutes_progress_bar;
-      CircularProgressBar minutesProgressBar = (CircularProgressBar) d_2.G(rootView, id);
+      CircularProgressBar minutesProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (minutesProgressBar == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

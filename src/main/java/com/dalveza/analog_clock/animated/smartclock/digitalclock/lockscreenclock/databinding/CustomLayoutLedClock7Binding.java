@@ -13,7 +13,7 @@ import at.grabner.circleprogress.CircleProgressView;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_layout_led_clock_7. It has a seconds segment and a clock, and only bind
@@ -65,13 +65,13 @@ public final class CustomLayoutLedClock7Binding {
     // error.
     missingId: {
       id = R.id.SecSegmentProgress;
-      CircleProgressView SecSegmentProgress = (CircleProgressView) d_2.G(rootView, id);
+      CircleProgressView SecSegmentProgress = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (SecSegmentProgress == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksutils.CustomAnalogClock;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_layout_led_clock_8 that bind() requires. Every field is set once and
@@ -73,19 +73,19 @@ public final class CustomLayoutLedClock8Binding {
     // came back null.
     missingId: {
       id = R.id.seconds_progress_bar;
-      CircularProgressBar secondsProgressBar = (CircularProgressBar) d_2.G(rootView, id);
+      CircularProgressBar secondsProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (secondsProgressBar == null) {
         break missingId;
       }
 
       id = R.id.selectedClock;
-      CustomAnalogClock selectedClock = (CustomAnalogClock) d_2.G(rootView, id);
+      CustomAnalogClock selectedClock = (CustomAnalogClock) ViewBindings.findChildViewById(rootView, id);
       if (selectedClock == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

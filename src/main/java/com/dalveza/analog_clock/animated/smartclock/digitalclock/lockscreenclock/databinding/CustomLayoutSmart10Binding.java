@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksutils.CustomAnalogClock;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of custom_layout_smart10 that bind() requires. Both fields are set once and
@@ -64,13 +64,13 @@ public final class CustomLayoutSmart10Binding {
     // id keeps the last id tried, so the error names the first lookup that returned null.
     missingId: {
       id = R.id.relative_Layout_wid2layout;
-      RelativeLayout relativeLayoutWid2layout = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout relativeLayoutWid2layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutWid2layout == null) {
         break missingId;
       }
 
       id = R.id.selectedClock;
-      CustomAnalogClock selectedClock = (CustomAnalogClock) d_2.G(rootView, id);
+      CustomAnalogClock selectedClock = (CustomAnalogClock) ViewBindings.findChildViewById(rootView, id);
       if (selectedClock == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of custom_layout_smart12 that bind() requires. Both fields are set once and
@@ -64,13 +64,13 @@ public final class CustomLayoutSmart12Binding {
     // id keeps the last id tried, so the error names the first lookup that returned null.
     missingId: {
       id = R.id.relative_Layout_wid2layout;
-      RelativeLayout relativeLayoutWid2layout = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout relativeLayoutWid2layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutWid2layout == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of custom_layout_smart3 that bind() requires. Every field is set once and
@@ -71,19 +71,19 @@ public final class CustomLayoutSmart3Binding {
     // Reordering these steps changes which id is reported.
     missingId: {
       id = R.id.relative_Layout_wid2layout;
-      RelativeLayout relativeLayoutWid2layout = (RelativeLayout) d_2.G(rootView, id);
+      RelativeLayout relativeLayoutWid2layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutWid2layout == null) {
         break missingId;
       }
 
       id = R.id.text_view_battery;
-      TextView textViewBattery = (TextView) d_2.G(rootView, id);
+      TextView textViewBattery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBattery == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksutils.CustomAnalogClock;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_anim_clocks that are reached by id. Instances come only
@@ -176,127 +176,127 @@ public final class FragmentAnimClocksBinding {
       // Each lookup casts to the declared type. A view that exists under the id but has another
       // class throws ClassCastException here, not the missing-view error.
       id = R.id.buton_AnimClock9;
-      LinearLayout butonAnimClock9 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout butonAnimClock9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (butonAnimClock9 == null) {
         break missingId;
       }
 
       id = R.id.butttonAnimClock1;
-      LinearLayout butttonAnimClock1 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout butttonAnimClock1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (butttonAnimClock1 == null) {
         break missingId;
       }
 
       id = R.id.butttonAnimClock2;
-      LinearLayout butttonAnimClock2 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout butttonAnimClock2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (butttonAnimClock2 == null) {
         break missingId;
       }
 
       id = R.id.clock_vie_8;
-      CustomAnalogClock clockVie8 = (CustomAnalogClock) ViewLookup.findChildViewById(rootView, id);
+      CustomAnalogClock clockVie8 = (CustomAnalogClock) ViewBindings.findChildViewById(rootView, id);
       if (clockVie8 == null) {
         break missingId;
       }
 
       id = R.id.clock_view_4;
-      CustomAnalogClock clockView4 = (CustomAnalogClock) ViewLookup.findChildViewById(rootView, id);
+      CustomAnalogClock clockView4 = (CustomAnalogClock) ViewBindings.findChildViewById(rootView, id);
       if (clockView4 == null) {
         break missingId;
       }
 
       id = R.id.clock_view_miannnn;
-      CustomAnalogClock clockViewMiannnn = (CustomAnalogClock) ViewLookup.findChildViewById(rootView, id);
+      CustomAnalogClock clockViewMiannnn = (CustomAnalogClock) ViewBindings.findChildViewById(rootView, id);
       if (clockViewMiannnn == null) {
         break missingId;
       }
 
       id = R.id.iamge_viewimgAnimClock9_1;
-      ImageView iamgeViewimgAnimClock91 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView iamgeViewimgAnimClock91 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iamgeViewimgAnimClock91 == null) {
         break missingId;
       }
 
       id = R.id.imag_viewAnimClock2_3;
-      ImageView imagViewAnimClock23 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imagViewAnimClock23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagViewAnimClock23 == null) {
         break missingId;
       }
 
       id = R.id.imageAnimClock2_1;
-      ImageView imageAnimClock21 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageAnimClock21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAnimClock21 == null) {
         break missingId;
       }
 
       id = R.id.imageAnimClock8;
-      ImageView imageAnimClock8 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageAnimClock8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAnimClock8 == null) {
         break missingId;
       }
 
       id = R.id.image_view_AnimClock1_1;
-      ImageView imageViewAnimClock11 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageViewAnimClock11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewAnimClock11 == null) {
         break missingId;
       }
 
       id = R.id.image_view_AnimClock2_2;
-      ImageView imageViewAnimClock22 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageViewAnimClock22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewAnimClock22 == null) {
         break missingId;
       }
 
       id = R.id.image_view_AnimClock4;
-      ImageView imageViewAnimClock4 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageViewAnimClock4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewAnimClock4 == null) {
         break missingId;
       }
 
       id = R.id.image_viewimgAnimClock3;
-      ImageView imageViewimgAnimClock3 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageViewimgAnimClock3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewimgAnimClock3 == null) {
         break missingId;
       }
 
       id = R.id.image_ViewimgAnimClock9_2;
-      ImageView imageViewimgAnimClock92 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageViewimgAnimClock92 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewimgAnimClock92 == null) {
         break missingId;
       }
 
       id = R.id.image_viewimgAnimClock9_3;
-      ImageView imageViewimgAnimClock93 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageViewimgAnimClock93 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewimgAnimClock93 == null) {
         break missingId;
       }
 
       id = R.id.imagegAnimClock7;
-      ImageView imagegAnimClock7 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imagegAnimClock7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagegAnimClock7 == null) {
         break missingId;
       }
 
       id = R.id.imgviewAnimClock1_2;
-      ImageView imgviewAnimClock12 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgviewAnimClock12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgviewAnimClock12 == null) {
         break missingId;
       }
 
       id = R.id.imgviewAnimClock1_3;
-      ImageView imgviewAnimClock13 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgviewAnimClock13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgviewAnimClock13 == null) {
         break missingId;
       }
 
       id = R.id.imgviewAnimClock5;
-      ImageView imgviewAnimClock5 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgviewAnimClock5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgviewAnimClock5 == null) {
         break missingId;
       }
 
       id = R.id.imgviewAnimClock6;
-      ImageView imgviewAnimClock6 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgviewAnimClock6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgviewAnimClock6 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_digi_clock that are reached by id. bind builds an instance
@@ -143,13 +143,13 @@ public final class FragmentDigiClockBinding {
     int id;
     missingId: {
       id = R.id.frame_layout_ad_placeholder;
-      FrameLayout frameLayoutAdPlaceholder = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout frameLayoutAdPlaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutAdPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.pre_img13;
-      ImageView preImg13 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preImg13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preImg13 == null) {
         break missingId;
       }
@@ -157,91 +157,91 @@ public final class FragmentDigiClockBinding {
       // pre_img13_2 maps to the field preImg132, so the field name alone does not show the
       // underscore in the id.
       id = R.id.pre_img13_2;
-      ImageView preImg132 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preImg132 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preImg132 == null) {
         break missingId;
       }
 
       id = R.id.pre_img14;
-      ImageView preImg14 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preImg14 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preImg14 == null) {
         break missingId;
       }
 
       id = R.id.pre_img15;
-      ImageView preImg15 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preImg15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preImg15 == null) {
         break missingId;
       }
 
       id = R.id.pre_img16;
-      ImageView preImg16 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preImg16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preImg16 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img1;
-      ImageView preiewPreImg1 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg1 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img10;
-      ImageView preiewPreImg10 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg10 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img12;
-      ImageView preiewPreImg12 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg12 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img2;
-      ImageView preiewPreImg2 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg2 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img3;
-      ImageView preiewPreImg3 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg3 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img4;
-      ImageView preiewPreImg4 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg4 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img5;
-      ImageView preiewPreImg5 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg5 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img6;
-      ImageView preiewPreImg6 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg6 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img7;
-      ImageView preiewPreImg7 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg7 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img8;
-      ImageView preiewPreImg8 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg8 == null) {
         break missingId;
       }
 
       id = R.id.preiew_pre_img9;
-      ImageView preiewPreImg9 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView preiewPreImg9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preiewPreImg9 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_emojis that are reached by id. bind returns an instance
@@ -131,79 +131,79 @@ public final class FragmentEmojisBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      RelativeLayout adContainer = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout adContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ads_layout;
-      RelativeLayout adsLayout = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout adsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_ad_placeholder;
-      FrameLayout frameLayoutAdPlaceholder = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout frameLayoutAdPlaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutAdPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_ad_placeholder2;
-      FrameLayout frameLayoutAdPlaceholder2 = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout frameLayoutAdPlaceholder2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutAdPlaceholder2 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_emoji1;
-      LinearLayout linearLayoutEmoji1 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayoutEmoji1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutEmoji1 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_emoji11;
-      LinearLayout linearLayoutEmoji11 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayoutEmoji11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutEmoji11 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_emoji12;
-      LinearLayout linearLayoutEmoji12 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayoutEmoji12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutEmoji12 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_emoji2;
-      LinearLayout linearLayoutEmoji2 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayoutEmoji2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutEmoji2 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_emoji4;
-      LinearLayout linearLayoutEmoji4 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayoutEmoji4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutEmoji4 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_emoji8;
-      LinearLayout linearLayoutEmoji8 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayoutEmoji8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutEmoji8 == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_emoji9;
-      LinearLayout linearLayoutEmoji9 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayoutEmoji9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutEmoji9 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

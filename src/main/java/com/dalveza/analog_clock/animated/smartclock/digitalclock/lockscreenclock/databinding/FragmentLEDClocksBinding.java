@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_l_e_d_clocks. Every public field is set only through bind,
@@ -111,79 +111,79 @@ public final class FragmentLEDClocksBinding implements ViewBinding {
         // the error reports, not whether bind fails.
         missingId: {
             id = R.id.imageled10;
-            ImageView imageled10 = (ImageView) d_2.G(rootView, id);
+            ImageView imageled10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageled10 == null) {
                 break missingId;
             }
 
             id = R.id.imageled11;
-            ImageView imageled11 = (ImageView) d_2.G(rootView, id);
+            ImageView imageled11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageled11 == null) {
                 break missingId;
             }
 
             id = R.id.imageled12;
-            ImageView imageled12 = (ImageView) d_2.G(rootView, id);
+            ImageView imageled12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageled12 == null) {
                 break missingId;
             }
 
             id = R.id.imageled4;
-            ImageView imageled4 = (ImageView) d_2.G(rootView, id);
+            ImageView imageled4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageled4 == null) {
                 break missingId;
             }
 
             id = R.id.imageled5;
-            ImageView imageled5 = (ImageView) d_2.G(rootView, id);
+            ImageView imageled5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageled5 == null) {
                 break missingId;
             }
 
             id = R.id.imageled6;
-            ImageView imageled6 = (ImageView) d_2.G(rootView, id);
+            ImageView imageled6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageled6 == null) {
                 break missingId;
             }
 
             id = R.id.imageled7;
-            ImageView imageled7 = (ImageView) d_2.G(rootView, id);
+            ImageView imageled7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageled7 == null) {
                 break missingId;
             }
 
             id = R.id.imageled8;
-            ImageView imageled8 = (ImageView) d_2.G(rootView, id);
+            ImageView imageled8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageled8 == null) {
                 break missingId;
             }
 
             id = R.id.imageled9;
-            ImageView imageled9 = (ImageView) d_2.G(rootView, id);
+            ImageView imageled9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageled9 == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_led3;
-            LinearLayout linearLayoutLed3 = (LinearLayout) d_2.G(rootView, id);
+            LinearLayout linearLayoutLed3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutLed3 == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_led3_2;
-            LinearLayout linearLayoutLed32 = (LinearLayout) d_2.G(rootView, id);
+            LinearLayout linearLayoutLed32 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutLed32 == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout_led1;
-            RelativeLayout relativeLayoutLed1 = (RelativeLayout) d_2.G(rootView, id);
+            RelativeLayout relativeLayoutLed1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutLed1 == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout_led13;
-            RelativeLayout relativeLayoutLed13 = (RelativeLayout) d_2.G(rootView, id);
+            RelativeLayout relativeLayoutLed13 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutLed13 == null) {
                 break missingId;
             }

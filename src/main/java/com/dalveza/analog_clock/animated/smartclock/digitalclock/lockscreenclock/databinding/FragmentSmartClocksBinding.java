@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_smart_clocks: twelve ImageViews and one TextView. bind is
@@ -111,79 +111,79 @@ public final class FragmentSmartClocksBinding implements ViewBinding {
         // reaching the end of the block with all thirteen views found returns a binding.
         missingId: {
             id = R.id.preiew_img11;
-            ImageView preiewImg11 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewImg11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewImg11 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img1;
-            ImageView preiewPreImg1 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg1 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img10;
-            ImageView preiewPreImg10 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg10 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img12;
-            ImageView preiewPreImg12 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg12 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img2;
-            ImageView preiewPreImg2 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg2 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img3;
-            ImageView preiewPreImg3 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg3 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img4;
-            ImageView preiewPreImg4 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg4 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img5;
-            ImageView preiewPreImg5 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg5 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img6;
-            ImageView preiewPreImg6 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg6 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img7;
-            ImageView preiewPreImg7 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg7 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img8;
-            ImageView preiewPreImg8 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg8 == null) {
                 break missingId;
             }
 
             id = R.id.preiew_pre_img9;
-            ImageView preiewPreImg9 = (ImageView) d_2.G(rootView, id);
+            ImageView preiewPreImg9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (preiewPreImg9 == null) {
                 break missingId;
             }
 
             id = R.id.text_view_battery;
-            TextView textViewBattery = (TextView) d_2.G(rootView, id);
+            TextView textViewBattery = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewBattery == null) {
                 break missingId;
             }

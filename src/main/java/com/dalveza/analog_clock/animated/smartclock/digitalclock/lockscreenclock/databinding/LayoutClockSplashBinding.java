@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of R.layout.layout_clock_splash. Both are checked in bind before
@@ -65,13 +65,13 @@ public final class LayoutClockSplashBinding implements ViewBinding {
         // reports.
         missingId: {
             id = R.id.relative_Layout_wid2layout;
-            RelativeLayout relativeLayoutWid2layout = (RelativeLayout) d_2.G(rootView, id);
+            RelativeLayout relativeLayoutWid2layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutWid2layout == null) {
                 break missingId;
             }
 
             id = R.id.text_view_Time;
-            TextClock textViewTime = (TextClock) d_2.G(rootView, id);
+            TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
             if (textViewTime == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
-import z.d_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single child view of R.layout.nav_header_main. bind returns an instance only when that
@@ -57,7 +57,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
         // With only one required view there is no labeled block: the null check below throws
         // directly.
         int id = R.id.imageView;
-        ImageView imageView = (ImageView) d_2.G(rootView, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
