@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.support.v4.media.b_2;
 import android.util.Log;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.c0;
 
 import com.arbelkilani.clock.Clock;
@@ -23,7 +23,7 @@ import clockformat.HourFormat;
  * Maps a stored clock number to a fixed set of Clock settings. It holds no state of its own; every
  * value it reads comes from the "Settings" preferences of the Context it is given.
  */
-public class LockScreenClockConfiguration extends e {
+public class LockScreenClockConfiguration extends AppCompatActivity {
     private static final String TAG = "ClockConfig";
 
     /**
