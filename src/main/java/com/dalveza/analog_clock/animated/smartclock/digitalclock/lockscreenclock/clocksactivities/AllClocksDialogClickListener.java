@@ -19,13 +19,13 @@ public final class AllClocksDialogClickListener implements DialogInterface.OnCli
    public final void onClick(DialogInterface dialog, int which) {
       switch(this.caseIndex) {
       case 0:
-         AllLockScreenClocksViewActivity.invokePermissionDialogPositive(this.activity, dialog, which);
+         AllLockScreenClocksViewActivity.onPermissionDialogPositive(this.activity, dialog, which);
          break;
       case 1:
-         AllLockScreenClocksViewActivity.invokeManagePermissionsOverlay(this.activity, dialog, which);
+         AllLockScreenClocksViewActivity.onOverlayDialogPositive(this.activity, dialog, which);
          break;
       default:
-         AllLockScreenClocksViewActivity.invokeDisplayDialogAlwaysOnPositive(this.activity, dialog, which);
+         AllLockScreenClocksViewActivity.onAlwaysOnDialogPositive(this.activity, dialog, which);
       }
 
    }

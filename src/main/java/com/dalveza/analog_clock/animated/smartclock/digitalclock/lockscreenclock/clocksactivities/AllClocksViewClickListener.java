@@ -19,16 +19,16 @@ public final class AllClocksViewClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       switch(this.caseIndex) {
       case 0:
-         AllLockScreenClocksViewActivity.invokeFinishActivity(this.activity, it);
+         AllLockScreenClocksViewActivity.onCancelClicked(this.activity, it);
          break;
       case 1:
-         AllLockScreenClocksViewActivity.invokeDisplayPreviewActivity(this.activity, it);
+         AllLockScreenClocksViewActivity.onPreviewClicked(this.activity, it);
          break;
       case 2:
-         AllLockScreenClocksViewActivity.invokeEnableClock(this.activity, it);
+         AllLockScreenClocksViewActivity.onApplyClicked(this.activity, it);
          break;
       default:
-         AllLockScreenClocksViewActivity.invokeOpenAnimationPreview(this.activity, it);
+         AllLockScreenClocksViewActivity.onThemeClicked(this.activity, it);
       }
 
    }
