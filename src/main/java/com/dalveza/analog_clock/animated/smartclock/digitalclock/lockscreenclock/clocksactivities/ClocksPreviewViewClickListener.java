@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class ClocksPreviewViewClickListener implements View.OnClickListener {
    public final int caseIndex;
-   public final androidx.appcompat.app.e activity;
+   public final androidx.appcompat.app.AppCompatActivity activity;
 
-   public ClocksPreviewViewClickListener(androidx.appcompat.app.e activity, int caseIndex) {
+   public ClocksPreviewViewClickListener(androidx.appcompat.app.AppCompatActivity activity, int caseIndex) {
       this.caseIndex = caseIndex;
       this.activity = activity;
    }
@@ -22,7 +22,7 @@ public final class ClocksPreviewViewClickListener implements View.OnClickListene
          ClocksAnimationPreviewActivity.onViewClick((ClocksAnimationPreviewActivity)this.activity, it);
          break;
       default:
-         LockScreenSmartClocksActivity.onViewClick((LockScreenSmartClocksActivity)this.activity, it);
+         LockScreenSmartClocksActivity.onBackClicked((LockScreenSmartClocksActivity)this.activity, it);
       }
 
    }
