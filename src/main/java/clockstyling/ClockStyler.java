@@ -1,6 +1,10 @@
 package clockstyling;
 
+import android.view.View;
+
 import com.arbelkilani.clock.Clock;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksactivities.LockScreenAmoLEDClocksActivity;
+import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksactivities.LockScreenAmoLEDOptionClickListener;
 
 import clockstyle.NumberStyle;
 import clockstyle.TickStyle;
@@ -19,5 +23,12 @@ public class ClockStyler {
         clock.setNumberStyle(numberStyle);
         clock.setTickStyle(tickStyle);
         clock.setValueStyle(valueStyle);
+    }
+
+    /**
+     * Makes a tap on the AMOLED list's view open the clock of option n.
+     */
+    public static void applyClockStyle(LockScreenAmoLEDClocksActivity activity, int n, View view) {
+        view.setOnClickListener(new LockScreenAmoLEDOptionClickListener(activity, n));
     }
 }

@@ -3,8 +3,8 @@ package com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreencloc
 import android.view.View;
 
 /**
- * Dispatches to one of thirteen handlers by caseIndex. Indices 0 to 11 map one to one to
- * onViewClick0 to onViewClick11.
+ * Dispatches to one of thirteen handlers by caseIndex. Indices 0 to 11 each open one clock
+ * (onClockNNNClicked) or, for 6, close the screen (onBackClicked).
  */
 public final class LockScreenAmoLEDViewClickListener implements View.OnClickListener {
    public final int caseIndex;
@@ -19,47 +19,47 @@ public final class LockScreenAmoLEDViewClickListener implements View.OnClickList
    public final void onClick(View it) {
       switch(this.caseIndex) {
       case 0:
-         LockScreenAmoLEDClocksActivity.onViewClick0(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock772Clicked(this.activity, it);
          break;
       case 1:
-         LockScreenAmoLEDClocksActivity.onViewClick1(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock773Clicked(this.activity, it);
          break;
       case 2:
-         LockScreenAmoLEDClocksActivity.onViewClick2(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock774Clicked(this.activity, it);
          break;
       case 3:
-         LockScreenAmoLEDClocksActivity.onViewClick3(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock714Clicked(this.activity, it);
          break;
       case 4:
-         LockScreenAmoLEDClocksActivity.onViewClick4(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock775Clicked(this.activity, it);
          break;
       case 5:
-         LockScreenAmoLEDClocksActivity.onViewClick5(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock776Clicked(this.activity, it);
          break;
       case 6:
-         LockScreenAmoLEDClocksActivity.onViewClick6(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onBackClicked(this.activity, it);
          break;
       case 7:
-         LockScreenAmoLEDClocksActivity.onViewClick7(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock715Clicked(this.activity, it);
          break;
       case 8:
-         LockScreenAmoLEDClocksActivity.onViewClick8(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock716Clicked(this.activity, it);
          break;
       case 9:
-         LockScreenAmoLEDClocksActivity.onViewClick9(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock721Clicked(this.activity, it);
          break;
       case 10:
-         LockScreenAmoLEDClocksActivity.onViewClick10(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock722Clicked(this.activity, it);
          break;
       case 11:
-         LockScreenAmoLEDClocksActivity.onViewClick11(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock723Clicked(this.activity, it);
          break;
       // Index 12 lands here, and so does every value outside 0 to 11, negatives included. An
       // out-of-range index therefore behaves exactly like 12 instead of failing, so a new handler
       // needs its own case above this default. Otherwise its index is swallowed here and it runs
-      // onViewClick12.
+      // onClock724Clicked.
       default:
-         LockScreenAmoLEDClocksActivity.onViewClick12(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock724Clicked(this.activity, it);
       }
 
    }
