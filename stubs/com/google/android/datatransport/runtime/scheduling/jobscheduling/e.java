@@ -1,0 +1,25 @@
+// Stand-in for Firebase Remote Config's fetch step (under this minified name): fetches unless the cache is fresh.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+
+import java.util.Map;
+
+public final class e implements Continuation<ConfigContainer, Task<ConfigContainer>> {
+    private final ConfigFetchHandler handler;
+    private final long minimumFetchIntervalSeconds;
+
+    /** The headers would go with a request to the server; this one has no network. */
+    public e(ConfigFetchHandler handler, long minimumFetchIntervalSeconds, Map<String, String> headers) {
+        this.handler = handler;
+        this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
+    }
+
+    @Override
+    public Task<ConfigContainer> then(Task<ConfigContainer> cached) {
+        return handler.fetch(minimumFetchIntervalSeconds);
+    }
+}

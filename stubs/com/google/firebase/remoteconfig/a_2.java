@@ -1,0 +1,28 @@
+// Stand-in for Firebase Remote Config's activate step: makes the fetched values the active ones.
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
+
+public final class a_2 implements SuccessContinuation<Object, Boolean> {
+    private final FirebaseRemoteConfig remoteConfig;
+
+    public a_2(FirebaseRemoteConfig remoteConfig) {
+        this.remoteConfig = remoteConfig;
+    }
+
+    /** true when a newer fetch became active */
+    @Override
+    public Task<Boolean> then(Object ignored) {
+        ConfigContainer fetched = ConfigGetParameterHandler.b(remoteConfig.f.f);
+        ConfigContainer active = ConfigGetParameterHandler.b(remoteConfig.g.c);
+        if (fetched == null || (active != null && active.fetchTime >= fetched.fetchTime)) {
+            return Tasks.e(false);
+        }
+        remoteConfig.g.c.c(fetched);
+        return Tasks.e(true);
+    }
+}

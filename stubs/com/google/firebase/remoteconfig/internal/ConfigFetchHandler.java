@@ -1,0 +1,51 @@
+// Stand-in for Firebase Remote Config's fetching: the server is the map `server`, empty unless a test fills it.
+package com.google.firebase.remoteconfig.internal;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.concurrent.FirebaseExecutors;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public final class ConfigFetchHandler {
+    /** The values the Remote Config server holds. */
+    public static final Map<String, String> server = new HashMap<>();
+    /** Default minimum fetch interval: 12 hours, in seconds. */
+    public static final long j = 12 * 60 * 60;
+
+    public final Executor c = FirebaseExecutors.a();
+    /** Fetched values. */
+    public final ConfigCacheClient f = new ConfigCacheClient();
+    public final Metadata h;
+    /** Custom headers sent with a fetch. */
+    public final Map<String, String> i = new HashMap<>();
+
+    public ConfigFetchHandler(Context context) {
+        h = new Metadata(context.getSharedPreferences("frc_settings", Context.MODE_PRIVATE));
+    }
+
+    /** The fetched values, fetching anew when the cached ones are older than the interval. */
+    public Task<ConfigContainer> fetch(long minimumFetchIntervalSeconds) {
+        long now = System.currentTimeMillis();
+        ConfigContainer last = f.container;
+        if (last != null && now - last.fetchTime < minimumFetchIntervalSeconds * 1000) {
+            return Tasks.e(last);
+        }
+        return f.c(new ConfigContainer(new JSONObject(server), now));
+    }
+
+    public static final class Metadata {
+        public final SharedPreferences a;
+
+        Metadata(SharedPreferences preferences) {
+            a = preferences;
+        }
+    }
+}
