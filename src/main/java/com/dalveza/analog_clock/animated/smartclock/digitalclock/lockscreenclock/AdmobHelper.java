@@ -78,7 +78,7 @@ public class AdmobHelper {
     private static AdView showBanner(Activity activity, ViewGroup container, String adUnitId) {
         AdView adView = new AdView(activity, adUnitId);
         container.removeAllViews();
-        container.addView(adView);
+        container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return adView;
     }
 }
