@@ -36,7 +36,9 @@ public class PreviewScreenActivity extends BaseActivity {
                 : getIntent().getIntExtra("clockNum", 1);
         showClockFace(number, binding.linearLayoutClocksLayout);
         if (digitalClockLayout != null) {
+            // The face has its own time, so the analog dial and its time row give way.
             binding.clockView.setVisibility(View.GONE);
+            binding.linearLayoutAnalogDigitalTime.setVisibility(View.GONE);
         } else if (saved) {
             new LockScreenClockConfiguration().getConfig(binding.clockView, this);
         } else {
