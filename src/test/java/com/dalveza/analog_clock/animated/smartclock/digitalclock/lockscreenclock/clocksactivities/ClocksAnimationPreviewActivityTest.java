@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClocksAnimationPreviewActivityTest {
@@ -29,7 +30,9 @@ public class ClocksAnimationPreviewActivityTest {
         ViewGroup list = activity.findViewById(R.id.recycler_view_Anim);
         assertEquals(3, list.getChildCount());
         image(list, 1).performClick();
+        ShadowLooper.idleMainLooper();
         for (int row = 0; row < 3; row++) {
+            assertTrue(list.getChildAt(row).getWidth() > 0);
             assertNotNull(image(list, row).getDrawable());
             int colour = ((ColorDrawable) image(list, row).getBackground()).getColor();
             assertEquals(row == 1 ? Color.BLUE : Color.BLACK, colour);
