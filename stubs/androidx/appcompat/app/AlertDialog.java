@@ -19,7 +19,8 @@ public class AlertDialog extends android.app.AlertDialog {
         /** create */
         public AlertDialog a() {
             AlertDialog dialog = new AlertDialog(a.context);
-            dialog.setMessage(a.d);
+            dialog.setTitle(a.d);
+            dialog.setMessage(a.e);
             if (a.f != null) {
                 dialog.setButton(BUTTON_POSITIVE, a.f, a.g);
             }
@@ -33,8 +34,9 @@ public class AlertDialog extends android.app.AlertDialog {
 
     public static class Params {
         final Context context;
-        /** Message. */
+        /** Title and message. */
         public CharSequence d;
+        public CharSequence e;
         /** Positive button text and listener. */
         public CharSequence f;
         public DialogInterface.OnClickListener g;

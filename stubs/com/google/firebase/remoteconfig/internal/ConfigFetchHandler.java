@@ -1,12 +1,14 @@
 // Stand-in for Firebase Remote Config's fetching: the server is the map `server`, empty unless a test fills it.
+// As with a network call, a fetch ends later, on a later turn of the main thread.
 package com.google.firebase.remoteconfig.internal;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.concurrent.FirebaseExecutors;
 
 import org.json.JSONObject;
 
@@ -20,7 +22,7 @@ public final class ConfigFetchHandler {
     /** Default minimum fetch interval: 12 hours, in seconds. */
     public static final long j = 12 * 60 * 60;
 
-    public final Executor c = FirebaseExecutors.a();
+    public final Executor c = new Handler(Looper.getMainLooper())::post;
     /** Fetched values. */
     public final ConfigCacheClient f = new ConfigCacheClient();
     public final Metadata h;

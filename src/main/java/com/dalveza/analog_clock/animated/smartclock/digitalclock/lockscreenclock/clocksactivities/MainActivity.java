@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (AdmobHelper.Show_Rewarded) {
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
             builder.a.d = "Unlock Clock";
-            builder.a.d = "Watch Rewarded Ad to unlock All Clocks";
+            builder.a.e = "Watch Rewarded Ad to unlock All Clocks";
 
             DialogInterface.OnClickListener watchListener = new DialogInterface.OnClickListener() {
                 @Override

@@ -3,6 +3,7 @@ package com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreencloc
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -52,6 +53,9 @@ public class SplashActivity extends BaseActivity
     public static final int SPLASH_TIME=5000;
 
     public LinearProgressIndicator progress_horizontal;
+    private final Handler splashHandler = new Handler();
+    private Runnable launchHome;
+    private long splashStart;
 
     /**
      * Keys in this map must match the names read back in the completion listener. A key present on
@@ -212,9 +216,13 @@ public class SplashActivity extends BaseActivity
                             appStartDelay=0.0;
                         }
                     }
-                    // onCreate reads App_Start_Delay when it posts the splash Handler, so this
-                    // value only affects that delay if it is set before the post.
+                    // The fetch usually ends after onCreate has posted the launch, so a pending
+                    // launch moves to this delay, counted from the splash's start.
                     AdmobHelper.App_Start_Delay= appStartDelay;
+                    if (launchHome != null) {
+                        splashHandler.removeCallbacks(launchHome);
+                        splashHandler.postAtTime(launchHome, splashStart + (long) appStartDelay);
+                    }
                     Log.d("remotecongif","App_Start_Delay="+AdmobHelper.App_Start_Delay);
                     Log.d("remotecongif","app open id="+AdmobHelper.App_Open_ID);
 
@@ -245,6 +253,7 @@ public class SplashActivity extends BaseActivity
         // Must stay after requestWindowFeature above; requesting a window feature once content is
         // set throws.
         setContentView(R.layout.activity_splash);
+        splashStart = SystemClock.uptimeMillis();
 
         FirebaseApp.f(this);
         LoadRemoteConfigData();
@@ -263,11 +272,12 @@ public class SplashActivity extends BaseActivity
 
         progress_horizontal = findViewById(R.id.progress_horizontal);
 
-        // The Handler uses this thread's Looper, the main thread in onCreate. App_Start_Delay is
-        // taken as milliseconds and the cast drops the fraction: 2500.7 becomes 2500.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler uses the main thread's Looper. App_Start_Delay is taken as milliseconds and
+        // the cast drops the fraction: 2500.7 becomes 2500.
+        splashHandler.postDelayed(launchHome = new Runnable() {
             @Override
             public void run() {
+                launchHome = null;
                 progress_horizontal.setVisibility(View.GONE);
                 launchHomeActivity(SplashActivity.this);
             }
