@@ -3,7 +3,7 @@ package com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreencloc
 import java.util.TimerTask;
 
 /**
- * Runs a tick for the TimerTask matching caseIndex 0 to 3. Any other index expects BaseActivity$5.
+ * Runs a tick for the TimerTask matching caseIndex 0 to 3. Any other index expects EmojiColorTimerTask.
  * A task of the wrong class throws ClassCastException.
  */
 public final class BaseActivityTimerRunnable implements Runnable {
@@ -19,19 +19,19 @@ public final class BaseActivityTimerRunnable implements Runnable {
    public final void run() {
       switch(this.caseIndex) {
       case 0:
-         BaseActivity$1.onTimerTick((BaseActivity$1) this.task);
+         SecondsBarTimerTask.onTimerTick((SecondsBarTimerTask) this.task);
          break;
       case 1:
-         BaseActivity$2.onTimerTick((BaseActivity$2) this.task);
+         MinutesBarTimerTask.onTimerTick((MinutesBarTimerTask) this.task);
          break;
       case 2:
-         BaseActivity$3.onTimerTick((BaseActivity$3) this.task);
+         SecondSegmentsTimerTask.onTimerTick((SecondSegmentsTimerTask) this.task);
          break;
       case 3:
-         BaseActivity$4.onTimerTick((BaseActivity$4) this.task);
+         MinuteSegmentsTimerTask.onTimerTick((MinuteSegmentsTimerTask) this.task);
          break;
       default:
-         BaseActivity$5.onTimerTick((BaseActivity$5) this.task);
+         EmojiColorTimerTask.onTimerTick((EmojiColorTimerTask) this.task);
       }
 
    }

@@ -8,11 +8,11 @@ import java.util.TimerTask;
 /**
  * Fills an LED face's seconds segments up to the current second. Runs on the BaseActivity timer and ticks on the UI thread.
  */
-public final class BaseActivity$3 extends TimerTask {
+public final class SecondSegmentsTimerTask extends TimerTask {
    private final BaseActivity activity;
    private final CircleProgressView segments;
 
-   public BaseActivity$3(BaseActivity activity, CircleProgressView segments) {
+   public SecondSegmentsTimerTask(BaseActivity activity, CircleProgressView segments) {
       this.activity = activity;
       this.segments = segments;
    }
@@ -22,7 +22,7 @@ public final class BaseActivity$3 extends TimerTask {
       activity.runOnUiThread(new BaseActivityTimerRunnable(this, 2));
    }
 
-   public static void onTimerTick(BaseActivity$3 task) {
+   public static void onTimerTick(SecondSegmentsTimerTask task) {
       task.segments.setValue(Calendar.getInstance().get(Calendar.SECOND));
    }
 }

@@ -8,11 +8,11 @@ import java.util.TimerTask;
 /**
  * Moves an LED face's minutes progress bar to the current minute. Runs on the BaseActivity timer and ticks on the UI thread.
  */
-public final class BaseActivity$2 extends TimerTask {
+public final class MinutesBarTimerTask extends TimerTask {
    private final BaseActivity activity;
    private final CircularProgressBar bar;
 
-   public BaseActivity$2(BaseActivity activity, CircularProgressBar bar) {
+   public MinutesBarTimerTask(BaseActivity activity, CircularProgressBar bar) {
       this.activity = activity;
       this.bar = bar;
    }
@@ -22,7 +22,7 @@ public final class BaseActivity$2 extends TimerTask {
       activity.runOnUiThread(new BaseActivityTimerRunnable(this, 1));
    }
 
-   public static void onTimerTick(BaseActivity$2 task) {
+   public static void onTimerTick(MinutesBarTimerTask task) {
       task.bar.setProgress(Calendar.getInstance().get(Calendar.MINUTE));
    }
 }

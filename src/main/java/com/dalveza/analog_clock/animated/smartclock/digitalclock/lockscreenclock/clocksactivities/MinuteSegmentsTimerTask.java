@@ -8,11 +8,11 @@ import java.util.TimerTask;
 /**
  * Fills an LED face's minutes segments up to the current minute. Runs on the BaseActivity timer and ticks on the UI thread.
  */
-public final class BaseActivity$4 extends TimerTask {
+public final class MinuteSegmentsTimerTask extends TimerTask {
    private final BaseActivity activity;
    private final CircleProgressView segments;
 
-   public BaseActivity$4(BaseActivity activity, CircleProgressView segments) {
+   public MinuteSegmentsTimerTask(BaseActivity activity, CircleProgressView segments) {
       this.activity = activity;
       this.segments = segments;
    }
@@ -22,7 +22,7 @@ public final class BaseActivity$4 extends TimerTask {
       activity.runOnUiThread(new BaseActivityTimerRunnable(this, 3));
    }
 
-   public static void onTimerTick(BaseActivity$4 task) {
+   public static void onTimerTick(MinuteSegmentsTimerTask task) {
       task.segments.setValue(Calendar.getInstance().get(Calendar.MINUTE));
    }
 }

@@ -8,11 +8,11 @@ import java.util.TimerTask;
 /**
  * Moves an LED face's seconds progress bar to the current second. Runs on the BaseActivity timer and ticks on the UI thread.
  */
-public final class BaseActivity$1 extends TimerTask {
+public final class SecondsBarTimerTask extends TimerTask {
    private final BaseActivity activity;
    private final CircularProgressBar bar;
 
-   public BaseActivity$1(BaseActivity activity, CircularProgressBar bar) {
+   public SecondsBarTimerTask(BaseActivity activity, CircularProgressBar bar) {
       this.activity = activity;
       this.bar = bar;
    }
@@ -22,7 +22,7 @@ public final class BaseActivity$1 extends TimerTask {
       activity.runOnUiThread(new BaseActivityTimerRunnable(this, 0));
    }
 
-   public static void onTimerTick(BaseActivity$1 task) {
+   public static void onTimerTick(SecondsBarTimerTask task) {
       task.bar.setProgress(Calendar.getInstance().get(Calendar.SECOND));
    }
 }
