@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -53,11 +54,11 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
     private TextView textViewReminder;
     private ActivityDCPreviewBinding binding;
 
-    public void managePermissionsOverlay(DialogInterface dialogInterface, int i) {
+    public void managePermissionsOverlay(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
         // Opens the system overlay-permission screen for this package only. The result does not
         // re-run enableClock() in this class.
-        startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + getPackageName())), 0);
+        startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())), 0);
     }
 
     /**
@@ -65,7 +66,7 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
      * there. Returning false also shows the explanation dialog as a side effect.
      */
     private boolean canDrawBool() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(this)) {
                 displayDialog();
                 return false;
@@ -75,8 +76,7 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
     }
 
     private boolean checkPermissionAlreadyGiven() {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == 0;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void displayDialog() {
@@ -135,14 +135,14 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
         showClockFace(number, previewLayout);
     }
 
-    private boolean isMyServiceRunning(Class<?> cls) {
+    private boolean isMyServiceRunning(Class<?> serviceClass) {
         // Integer.MAX_VALUE puts no cap on the list. From API 26 this call returns only the
         // caller's own services, which still covers LockScreenClockService because it belongs to
         // this app.
-        for (ActivityManager.RunningServiceInfo next : ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
+        for (ActivityManager.RunningServiceInfo serviceInfo : ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
             // Matches on the fully qualified class name, so a service of the same simple name in
             // another package does not count.
-            if (cls.getName().equals(next.service.getClassName())) {
+            if (serviceClass.getName().equals(serviceInfo.service.getClassName())) {
                 return true;
             }
         }
@@ -154,20 +154,20 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
         activity.lambdaAnimationPreview(view);
     }
 
-    public static void onOverlayDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int i) {
-        activity.lambdaManageOverlay(dialogInterface, i);
+    public static void onOverlayDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int which) {
+        activity.lambdaManageOverlay(dialogInterface, which);
     }
 
     public static void onPreviewClicked(AllLockScreenClocksViewActivity activity, View view) {
         activity.lambdaPreview(view);
     }
 
-    public static void onPermissionDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int i) {
-        activity.lambdaPermissionPositive(dialogInterface, i);
+    public static void onPermissionDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int which) {
+        activity.lambdaPermissionPositive(dialogInterface, which);
     }
 
-    public static void onAlwaysOnDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int i) {
-        activity.lambdaStartService(dialogInterface, i);
+    public static void onAlwaysOnDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int which) {
+        activity.lambdaStartService(dialogInterface, which);
     }
 
     public static void onApplyClicked(AllLockScreenClocksViewActivity activity, View view) {
@@ -178,11 +178,11 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
         activity.lambdaFinish(view);
     }
 
-    private void lambdaManageOverlay(DialogInterface dialogInterface, int i) {
-        managePermissionsOverlay(dialogInterface, i);
+    private void lambdaManageOverlay(DialogInterface dialogInterface, int which) {
+        managePermissionsOverlay(dialogInterface, which);
     }
 
-    private void lambdaStartService(DialogInterface dialogInterface, int i) {
+    private void lambdaStartService(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
         // The application context ties the start to the app rather than to this activity. On API
         // 26 and later a service started this way must call startForeground soon after it starts,
@@ -204,10 +204,10 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
         // opens. Once dismissed, a fresh interstitial is loaded for the next apply. With ads
         // switched off, or none loaded, the clock is applied at once.
         if (AdmobHelper.Show_Interstitial) {
-            InterstitialAd mInterstitialAd = AdmobHelper.GetInterstitial();
-            if (mInterstitialAd != null) {
-                mInterstitialAd.show(this);
-                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            InterstitialAd interstitialAd = AdmobHelper.GetInterstitial();
+            if (interstitialAd != null) {
+                interstitialAd.show(this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();
@@ -227,8 +227,8 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
         openAnimationPreviewActivity(view);
     }
 
-    private void lambdaPermissionPositive(DialogInterface dialogInterface, int i) {
-        permissionDialogListenerPositive(dialogInterface, i);
+    private void lambdaPermissionPositive(DialogInterface dialogInterface, int which) {
+        permissionDialogListenerPositive(dialogInterface, which);
     }
 
     private void permissionDialog() {
@@ -299,12 +299,12 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code 1 must match the one passed in permissionDialogListenerPositive(). An empty
         // result array means the request was interrupted, so it is treated as a denial. A grant
         // shows nothing, and apply must be tapped again.
-        if (i == 1 && (iArr.length <= 0 || iArr[0] != 0)) {
+        if (requestCode == 1 && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             Toast.makeText(this, "Permission denied.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -317,7 +317,7 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
         startActivity(intent);
     }
 
-    public void permissionDialogListenerPositive(DialogInterface dialogInterface, int i) {
+    public void permissionDialogListenerPositive(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
         // Request code 1 is the value checked in onRequestPermissionsResult().
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);

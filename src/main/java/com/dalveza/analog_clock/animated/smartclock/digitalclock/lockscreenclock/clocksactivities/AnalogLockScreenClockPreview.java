@@ -59,13 +59,13 @@ public class AnalogLockScreenClockPreview extends BaseActivity {
         setContentView(R.layout.activity_analog_clock_show);
 
         //Assign the designs
-        textViewReminderAnalog = (TextView) findViewById(R.id.text_view_reminder_analog);
+        textViewReminderAnalog = findViewById(R.id.text_view_reminder_analog);
 
         sharedPreferences = getSharedPreferences("Settings", Context.MODE_PRIVATE);
 
         // Falls back to clock 1 when the intent carries no "clockNumber" extra.
         number = getIntent().getIntExtra("clockNumber", 1);
-        clock = (Clock) findViewById(R.id.clock_view);
+        clock = findViewById(R.id.clock_view);
 
         Log.d(TAG, "onCreate: clock: " + number);
         analogDigitalTime = findViewById(R.id.linear_layout_analog_digital_time);
@@ -209,7 +209,7 @@ public class AnalogLockScreenClockPreview extends BaseActivity {
     private void permissionDialogAllow(DialogInterface dialog, int which) {
         dialog.cancel();
         // Request code 1 is the only case handled in onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_PHONE_STATE"}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.READ_PHONE_STATE}, 1);
     }
 
     private static void permissionDialogCancel(DialogInterface dialog, int which) {

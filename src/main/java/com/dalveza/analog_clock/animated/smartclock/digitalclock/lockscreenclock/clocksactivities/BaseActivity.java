@@ -34,9 +34,8 @@ public class BaseActivity extends AppCompatActivity {
         // Style numbers fall into groups: 31–42, 101–116, 120–131, 136–153, 161–173 and 701–776.
         // Numbers outside every case leave digitalClockLayout null. That includes the default 1
         // and gaps such as 704 or 717.
-        int i = number;
-        Log.d(TAG, "initialWork: called i: " + i);
-        switch (i) {
+        Log.d(TAG, "initialWork: called i: " + number);
+        switch (number) {
             case 101:
                 // With a null root, the layout's own root layout_ attributes are ignored, and
                 // addView below gives the view default FrameLayout params.
@@ -434,22 +433,22 @@ public class BaseActivity extends AppCompatActivity {
         CircularProgressBar seconds = digitalClockLayout.findViewById(R.id.seconds_progress_bar);
         if (seconds != null) {
             seconds.setProgressMax(60);
-            schedule(new BaseActivity$1(this, seconds));
+            schedule(new SecondsBarTimerTask(this, seconds));
         }
         CircularProgressBar minutes = digitalClockLayout.findViewById(R.id.minutes_progress_bar);
         if (minutes != null) {
             minutes.setProgressMax(60);
-            schedule(new BaseActivity$2(this, minutes));
+            schedule(new MinutesBarTimerTask(this, minutes));
         }
         CircleProgressView secondSegments = digitalClockLayout.findViewById(R.id.SecSegmentProgress);
         if (secondSegments != null) {
             secondSegments.setMaxValue(60);
-            schedule(new BaseActivity$3(this, secondSegments));
+            schedule(new SecondSegmentsTimerTask(this, secondSegments));
         }
         CircleProgressView minuteSegments = digitalClockLayout.findViewById(R.id.MinSegmentProgress);
         if (minuteSegments != null) {
             minuteSegments.setMaxValue(60);
-            schedule(new BaseActivity$4(this, minuteSegments));
+            schedule(new MinuteSegmentsTimerTask(this, minuteSegments));
         }
     }
 
@@ -472,7 +471,7 @@ public class BaseActivity extends AppCompatActivity {
     /** Emoji faces: the background changes colour each second. */
     public void changeBackgroundColor() {
         if (digitalClockLayout != null) {
-            schedule(new BaseActivity$5(this, digitalClockLayout));
+            schedule(new EmojiColorTimerTask(this, digitalClockLayout));
         }
     }
 
