@@ -32,79 +32,79 @@ public class AnimatedLockScreenClockFragment extends Fragment implements View.On
      * image_view_AnimClock1_1 gives 137. An id with no case still sends 0.
      */
     private void createIntent(View v) {
-        int clckNo = 0;
+        int clockNumber = 0;
 
         switch (v.getId()) {
             case R.id.butttonAnimClock1:
-                clckNo = 136;
+                clockNumber = 136;
                 break;
             case R.id.image_view_AnimClock1_1:
-                clckNo = 137;
+                clockNumber = 137;
                 break;
             case R.id.imgviewAnimClock1_2:
-                clckNo = 138;
+                clockNumber = 138;
                 break;
             case R.id.imgviewAnimClock1_3:
-                clckNo = 139;
+                clockNumber = 139;
                 break;
             case R.id.butttonAnimClock2:
-                clckNo = 140;
+                clockNumber = 140;
                 break;
 
             case R.id.imageAnimClock2_1:
-                clckNo = 141;
+                clockNumber = 141;
                 break;
 
             case R.id.image_view_AnimClock2_2:
-                clckNo = 142;
+                clockNumber = 142;
                 break;
 
             case R.id.imag_viewAnimClock2_3:
-                clckNo = 143;
+                clockNumber = 143;
                 break;
 
             case R.id.image_viewimgAnimClock3:
-                clckNo = 144;
+                clockNumber = 144;
                 break;
 
             case R.id.image_view_AnimClock4:
-                clckNo = 145;
+                clockNumber = 145;
                 break;
 
             case R.id.imgviewAnimClock5:
-                clckNo = 146;
+                clockNumber = 146;
                 break;
 
             case R.id.imgviewAnimClock6:
-                clckNo = 147;
+                clockNumber = 147;
                 break;
 
             case R.id.imagegAnimClock7:
-                clckNo = 148;
+                clockNumber = 148;
                 break;
 
             case R.id.imageAnimClock8:
-                clckNo = 149;
+                clockNumber = 149;
                 break;
 
             case R.id.buton_AnimClock9:
-                clckNo = 150;
+                clockNumber = 150;
                 break;
 
             case R.id.iamge_viewimgAnimClock9_1:
-                clckNo = 151;
+                clockNumber = 151;
                 break;
 
             case R.id.image_ViewimgAnimClock9_2:
-                clckNo = 152;
+                clockNumber = 152;
                 break;
 
             case R.id.image_viewimgAnimClock9_3:
-                clckNo = 153;
+                clockNumber = 153;
                 break;
 
         }
-        sendIntent(clckNo);
+        sendIntent(clockNumber);
 
     }
 
@@ -113,8 +113,7 @@ public class AnimatedLockScreenClockFragment extends Fragment implements View.On
      * finishes the activities above an existing AllLockScreenClocksViewActivity instead of
      * stacking another one.
      */
-    private void sendIntent(int clckNo) {
-        int clockNumber = clckNo;
+    private void sendIntent(int clockNumber) {
         Intent intent = new Intent(getActivity(), AllLockScreenClocksViewActivity.class);
         intent.putExtra("Digital", clockNumber);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -177,35 +176,17 @@ public class AnimatedLockScreenClockFragment extends Fragment implements View.On
      * second hand. Each one is switched to auto update once its drawables are given.
      */
     public void initAnimations() {
-        CustomAnalogClock clockScreenAnimatedClock1;
-        clockScreenAnimatedClock1 = binding.clockView4;
-        final int backgroundResId = R.drawable.vector_bg_dial_animated1;
-        final int hourHandResId = R.drawable.vector_needle_anim_h;
-        final int minuteHandResId = R.drawable.vector_needle_anim_m;
-        final int secondHandResId = R.drawable.vector_needle_anim_s_yellow;
-        final int decoResId = 0;
-        clockScreenAnimatedClock1.init(getContext(), backgroundResId, hourHandResId, minuteHandResId, secondHandResId, decoResId, false, false);
+        CustomAnalogClock clockScreenAnimatedClock1 = binding.clockView4;
+        clockScreenAnimatedClock1.init(getContext(), R.drawable.vector_bg_dial_animated1, R.drawable.vector_needle_anim_h, R.drawable.vector_needle_anim_m, R.drawable.vector_needle_anim_s_yellow, 0, false, false);
         clockScreenAnimatedClock1.setAutoUpdate(true);
 
-        CustomAnalogClock clockScreenAnimatedClock2;
-        clockScreenAnimatedClock2 = binding.clockVie8;
-        final int backgroundResId0 = R.drawable.vector_bg_anim_dial_3;
-        final int hourHandResId0 = R.drawable.vector_needle_anim_h;
-        final int minuteHandResId0 = R.drawable.vector_needle_anim_m;
-        final int secondHandResId0 = R.drawable.vector_needle_anim_s_red;
-        final int decoResId0 = 0;
-        clockScreenAnimatedClock2.init(getContext(), backgroundResId0, hourHandResId0, minuteHandResId0, secondHandResId0, decoResId0, false, false);
+        CustomAnalogClock clockScreenAnimatedClock2 = binding.clockVie8;
+        clockScreenAnimatedClock2.init(getContext(), R.drawable.vector_bg_anim_dial_3, R.drawable.vector_needle_anim_h, R.drawable.vector_needle_anim_m, R.drawable.vector_needle_anim_s_red, 0, false, false);
         clockScreenAnimatedClock2.setAutoUpdate(true);
 
 
-        CustomAnalogClock clockScreenAnimatedClock25;
-        clockScreenAnimatedClock25 = binding.clockViewMiannnn;
-        final int backgroundResId1 = R.drawable.vector_bg_anim_dial_25;
-        final int hourHandResId1 = R.drawable.vector_needle_anim_h;
-        final int minuteHandResId1 = R.drawable.vector_needle_anim_m;
-        final int secondHandResId1 = R.drawable.vector_needle_anim_s_red;
-        final int decoResId1 = 0;
-        clockScreenAnimatedClock25.init(getContext(), backgroundResId1, hourHandResId1, minuteHandResId1, secondHandResId1, decoResId1, false, false);
+        CustomAnalogClock clockScreenAnimatedClock25 = binding.clockViewMiannnn;
+        clockScreenAnimatedClock25.init(getContext(), R.drawable.vector_bg_anim_dial_25, R.drawable.vector_needle_anim_h, R.drawable.vector_needle_anim_m, R.drawable.vector_needle_anim_s_red, 0, false, false);
         clockScreenAnimatedClock25.setAutoUpdate(true);
 
     }

@@ -68,20 +68,19 @@ public class LEDLockScreenClocksFragment extends Fragment {
      * Produces 161 or 163. Both led3 layouts give 163, and an unmatched id sends 0.
      */
     public void premiumClocksClick(View view) {
-        int clckNo = 0;
+        int clockNumber = 0;
 
         switch (view.getId()) {
             case R.id.relative_layout_led1:
-                clckNo = 161;
+                clockNumber = 161;
                 break;
             case R.id.linear_layout_led3:
-                clckNo = 163;
+                clockNumber = 163;
                 break;
             case R.id.linear_layout_led3_2:
-                clckNo = 163;
+                clockNumber = 163;
                 break;
         }
-        int clockNumber = clckNo;
         Intent intent = new Intent(getActivity(), AllLockScreenClocksViewActivity.class);
         intent.putExtra("Digital", clockNumber);
         intent.putExtra("skipTheme", true);
@@ -95,45 +94,44 @@ public class LEDLockScreenClocksFragment extends Fragment {
      * Produces 163 to 173. imageled4 to imageled12 map to 164 to 172 by their suffix,
      * relative_layout_led13 maps to 173, and an unmatched id sends 0.
      */
-    public void clickFun(View view) {
-        int clckNo = 0;
+    public void openLEDClock(View view) {
+        int clockNumber = 0;
 
         switch (view.getId()) {
             case R.id.linear_layout_led3:
-                clckNo = 163;
+                clockNumber = 163;
                 break;
             case R.id.imageled4:
-                clckNo = 164;
+                clockNumber = 164;
                 break;
             case R.id.imageled5:
-                clckNo = 165;
+                clockNumber = 165;
                 break;
             case R.id.imageled6:
-                clckNo = 166;
+                clockNumber = 166;
                 break;
             case R.id.imageled7:
-                clckNo = 167;
+                clockNumber = 167;
                 break;
             case R.id.imageled8:
-                clckNo = 168;
+                clockNumber = 168;
                 break;
             case R.id.imageled9:
-                clckNo = 169;
+                clockNumber = 169;
                 break;
             case R.id.imageled10:
-                clckNo = 170;
+                clockNumber = 170;
                 break;
             case R.id.imageled11:
-                clckNo = 171;
+                clockNumber = 171;
                 break;
             case R.id.imageled12:
-                clckNo = 172;
+                clockNumber = 172;
                 break;
             case R.id.relative_layout_led13:
-                clckNo = 173;
+                clockNumber = 173;
                 break;
         }
-        int clockNumber = clckNo;
         Intent intent = new Intent(getActivity(), AllLockScreenClocksViewActivity.class);
         intent.putExtra("Digital", clockNumber);
         intent.putExtra("skipTheme", true);
@@ -142,10 +140,10 @@ public class LEDLockScreenClocksFragment extends Fragment {
     }
 
     /**
-     * Method-reference target for the regular LED views; it only forwards to clickFun.
+     * Method-reference target for the regular LED views; it only forwards to openLEDClock.
      */
     public void clickLEDClock(View v) {
-        clickFun(v);
+        openLEDClock(v);
     }
 
 }
