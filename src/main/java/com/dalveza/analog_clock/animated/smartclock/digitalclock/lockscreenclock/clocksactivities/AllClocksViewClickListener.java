@@ -16,19 +16,19 @@ public final class AllClocksViewClickListener implements View.OnClickListener {
    }
 
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View view) {
       switch(this.caseIndex) {
       case 0:
-         AllLockScreenClocksViewActivity.onCancelClicked(this.activity, it);
+         AllLockScreenClocksViewActivity.onCancelClicked(this.activity, view);
          break;
       case 1:
-         AllLockScreenClocksViewActivity.onPreviewClicked(this.activity, it);
+         AllLockScreenClocksViewActivity.onPreviewClicked(this.activity, view);
          break;
       case 2:
-         AllLockScreenClocksViewActivity.onApplyClicked(this.activity, it);
+         AllLockScreenClocksViewActivity.onApplyClicked(this.activity, view);
          break;
       default:
-         AllLockScreenClocksViewActivity.onThemeClicked(this.activity, it);
+         AllLockScreenClocksViewActivity.onThemeClicked(this.activity, view);
       }
 
    }

@@ -16,16 +16,16 @@ public final class AnalogPreviewViewClickListener implements View.OnClickListene
    }
 
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View view) {
       switch(this.caseIndex) {
       case 0:
-         AnalogLockScreenClockPreview.handleCancelClick(this.preview, it);
+         AnalogLockScreenClockPreview.handleCancelClick(this.preview, view);
          break;
       case 1:
-         AnalogLockScreenClockPreview.handlePreviewClick(this.preview, it);
+         AnalogLockScreenClockPreview.handlePreviewClick(this.preview, view);
          break;
       default:
-         AnalogLockScreenClockPreview.handleApplyClick(this.preview, it);
+         AnalogLockScreenClockPreview.handleApplyClick(this.preview, view);
       }
 
    }

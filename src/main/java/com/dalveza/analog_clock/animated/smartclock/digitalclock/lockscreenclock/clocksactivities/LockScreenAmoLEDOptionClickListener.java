@@ -18,94 +18,94 @@ public final class LockScreenAmoLEDOptionClickListener implements View.OnClickLi
    }
 
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View view) {
       switch(this.caseIndex) {
       case 0:
-         LockScreenAmoLEDClocksActivity.onClock711Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock711Clicked(this.activity, view);
          break;
       case 1:
-         LockScreenAmoLEDClocksActivity.onClock725Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock725Clicked(this.activity, view);
          break;
       case 2:
-         LockScreenAmoLEDClocksActivity.onClock726Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock726Clicked(this.activity, view);
          break;
       case 3:
-         LockScreenAmoLEDClocksActivity.onClock731Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock731Clicked(this.activity, view);
          break;
       case 4:
-         LockScreenAmoLEDClocksActivity.onClock732Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock732Clicked(this.activity, view);
          break;
       case 5:
-         LockScreenAmoLEDClocksActivity.onClock733Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock733Clicked(this.activity, view);
          break;
       case 6:
-         LockScreenAmoLEDClocksActivity.onClock734Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock734Clicked(this.activity, view);
          break;
       case 7:
-         LockScreenAmoLEDClocksActivity.onClock735Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock735Clicked(this.activity, view);
          break;
       case 8:
-         LockScreenAmoLEDClocksActivity.onClock736Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock736Clicked(this.activity, view);
          break;
       case 9:
-         LockScreenAmoLEDClocksActivity.onClock741Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock741Clicked(this.activity, view);
          break;
       case 10:
-         LockScreenAmoLEDClocksActivity.onClock742Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock742Clicked(this.activity, view);
          break;
       case 11:
-         LockScreenAmoLEDClocksActivity.onClock712Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock712Clicked(this.activity, view);
          break;
       case 12:
-         LockScreenAmoLEDClocksActivity.onClock743Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock743Clicked(this.activity, view);
          break;
       case 13:
-         LockScreenAmoLEDClocksActivity.onClock744Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock744Clicked(this.activity, view);
          break;
       case 14:
-         LockScreenAmoLEDClocksActivity.onClock745Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock745Clicked(this.activity, view);
          break;
       case 15:
-         LockScreenAmoLEDClocksActivity.onClock746Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock746Clicked(this.activity, view);
          break;
       case 16:
-         LockScreenAmoLEDClocksActivity.onClock751Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock751Clicked(this.activity, view);
          break;
       case 17:
-         LockScreenAmoLEDClocksActivity.onClock752Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock752Clicked(this.activity, view);
          break;
       case 18:
-         LockScreenAmoLEDClocksActivity.onClock753Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock753Clicked(this.activity, view);
          break;
       case 19:
-         LockScreenAmoLEDClocksActivity.onClock754Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock754Clicked(this.activity, view);
          break;
       case 20:
-         LockScreenAmoLEDClocksActivity.onClock755Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock755Clicked(this.activity, view);
          break;
       case 21:
-         LockScreenAmoLEDClocksActivity.onClock756Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock756Clicked(this.activity, view);
          break;
       case 22:
-         LockScreenAmoLEDClocksActivity.onClock713Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock713Clicked(this.activity, view);
          break;
       case 23:
-         LockScreenAmoLEDClocksActivity.onClock761Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock761Clicked(this.activity, view);
          break;
       case 24:
-         LockScreenAmoLEDClocksActivity.onClock762Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock762Clicked(this.activity, view);
          break;
       case 25:
-         LockScreenAmoLEDClocksActivity.onClock763Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock763Clicked(this.activity, view);
          break;
       case 26:
-         LockScreenAmoLEDClocksActivity.onClock764Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock764Clicked(this.activity, view);
          break;
       case 27:
-         LockScreenAmoLEDClocksActivity.onClock765Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock765Clicked(this.activity, view);
          break;
       case 28:
-         LockScreenAmoLEDClocksActivity.onClock766Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock766Clicked(this.activity, view);
          break;
       // Index 29 lands here, and so does every value outside 0 to 28, including negative numbers
       // and anything above 29. For example 30 or -1 both call onClock771Clicked, the same as 29,
@@ -113,7 +113,7 @@ public final class LockScreenAmoLEDOptionClickListener implements View.OnClickLi
       // explicit case before this default. Without one, its index falls through here and it
       // silently runs the last handler.
       default:
-         LockScreenAmoLEDClocksActivity.onClock771Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock771Clicked(this.activity, view);
       }
 
    }

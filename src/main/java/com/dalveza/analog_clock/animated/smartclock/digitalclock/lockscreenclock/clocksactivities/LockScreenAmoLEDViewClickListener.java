@@ -16,50 +16,50 @@ public final class LockScreenAmoLEDViewClickListener implements View.OnClickList
    }
 
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View view) {
       switch(this.caseIndex) {
       case 0:
-         LockScreenAmoLEDClocksActivity.onClock772Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock772Clicked(this.activity, view);
          break;
       case 1:
-         LockScreenAmoLEDClocksActivity.onClock773Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock773Clicked(this.activity, view);
          break;
       case 2:
-         LockScreenAmoLEDClocksActivity.onClock774Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock774Clicked(this.activity, view);
          break;
       case 3:
-         LockScreenAmoLEDClocksActivity.onClock714Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock714Clicked(this.activity, view);
          break;
       case 4:
-         LockScreenAmoLEDClocksActivity.onClock775Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock775Clicked(this.activity, view);
          break;
       case 5:
-         LockScreenAmoLEDClocksActivity.onClock776Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock776Clicked(this.activity, view);
          break;
       case 6:
-         LockScreenAmoLEDClocksActivity.onBackClicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onBackClicked(this.activity, view);
          break;
       case 7:
-         LockScreenAmoLEDClocksActivity.onClock715Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock715Clicked(this.activity, view);
          break;
       case 8:
-         LockScreenAmoLEDClocksActivity.onClock716Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock716Clicked(this.activity, view);
          break;
       case 9:
-         LockScreenAmoLEDClocksActivity.onClock721Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock721Clicked(this.activity, view);
          break;
       case 10:
-         LockScreenAmoLEDClocksActivity.onClock722Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock722Clicked(this.activity, view);
          break;
       case 11:
-         LockScreenAmoLEDClocksActivity.onClock723Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock723Clicked(this.activity, view);
          break;
       // Index 12 lands here, and so does every value outside 0 to 11, negatives included. An
       // out-of-range index therefore behaves exactly like 12 instead of failing, so a new handler
       // needs its own case above this default. Otherwise its index is swallowed here and it runs
       // onClock724Clicked.
       default:
-         LockScreenAmoLEDClocksActivity.onClock724Clicked(this.activity, it);
+         LockScreenAmoLEDClocksActivity.onClock724Clicked(this.activity, view);
       }
 
    }
