@@ -151,38 +151,38 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
 
     // Entry points used by the click listener classes
     public static void onThemeClicked(AllLockScreenClocksViewActivity activity, View view) {
-        activity.lambdaAnimationPreview(view);
+        activity.themeAction(view);
     }
 
     public static void onOverlayDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int which) {
-        activity.lambdaManageOverlay(dialogInterface, which);
+        activity.overlayDialogAllow(dialogInterface, which);
     }
 
     public static void onPreviewClicked(AllLockScreenClocksViewActivity activity, View view) {
-        activity.lambdaPreview(view);
+        activity.previewAction(view);
     }
 
     public static void onPermissionDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int which) {
-        activity.lambdaPermissionPositive(dialogInterface, which);
+        activity.permissionDialogAllow(dialogInterface, which);
     }
 
     public static void onAlwaysOnDialogPositive(AllLockScreenClocksViewActivity activity, DialogInterface dialogInterface, int which) {
-        activity.lambdaStartService(dialogInterface, which);
+        activity.enableDialogTurnOn(dialogInterface, which);
     }
 
     public static void onApplyClicked(AllLockScreenClocksViewActivity activity, View view) {
-        activity.lambdaEnableClock(view);
+        activity.applyAction(view);
     }
 
     public static void onCancelClicked(AllLockScreenClocksViewActivity activity, View view) {
-        activity.lambdaFinish(view);
+        activity.cancelAction(view);
     }
 
-    private void lambdaManageOverlay(DialogInterface dialogInterface, int which) {
+    private void overlayDialogAllow(DialogInterface dialogInterface, int which) {
         managePermissionsOverlay(dialogInterface, which);
     }
 
-    private void lambdaStartService(DialogInterface dialogInterface, int which) {
+    private void enableDialogTurnOn(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
         // The application context ties the start to the app rather than to this activity. On API
         // 26 and later a service started this way must call startForeground soon after it starts,
@@ -190,15 +190,15 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
         ContextCompat.startForegroundService(getApplicationContext(), new Intent(getApplicationContext(), LockScreenClockService.class));
     }
 
-    private void lambdaFinish(View view) {
+    private void cancelAction(View view) {
         finishActivity(view);
     }
 
-    private void lambdaPreview(View view) {
+    private void previewAction(View view) {
         displayPreviewActivity(view);
     }
 
-    private void lambdaEnableClock(View view) {
+    private void applyAction(View view) {
 
         // The clock is saved and applied only after the interstitial is dismissed, not when it
         // opens. Once dismissed, a fresh interstitial is loaded for the next apply. With ads
@@ -223,11 +223,11 @@ public class AllLockScreenClocksViewActivity extends BaseActivity {
         }
     }
 
-    private void lambdaAnimationPreview(View view) {
+    private void themeAction(View view) {
         openAnimationPreviewActivity(view);
     }
 
-    private void lambdaPermissionPositive(DialogInterface dialogInterface, int which) {
+    private void permissionDialogAllow(DialogInterface dialogInterface, int which) {
         permissionDialogListenerPositive(dialogInterface, which);
     }
 
