@@ -11,10 +11,12 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideContext;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.util.Util;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksutils.TinyDatabase;
 
@@ -75,14 +77,14 @@ public class ClocksAnimationAdapter extends RecyclerView.Adapter<ClocksAnimation
         } else {
             MyViewHolder.getImageView(holder).setBackgroundColor(Color.BLACK);
         }
-        k_2 requestManager = b_2.e(context);
+        RequestManager requestManager = Glide.with(context);
         // Each entry must be a valid drawable resource id, since position indexes the array
         // directly.
         Drawable drawable = context.getDrawable(clockPreview[position]);
-        j_2 sync = requestManager.a().y(drawable).a(g_2.r(l_2.a));
+        RequestBuilder sync = requestManager.asDrawable().loadGeneric(drawable).apply(g_2.r(l_2.a));
         ImageView into = MyViewHolder.getImageView(holder);
         Objects.requireNonNull(sync);
-        q4.l_2.a();
+        Util.assertMainThread();
         Objects.requireNonNull(into, "Argument must not be null");
         // Pick the request options from the image view's scale type before loading into it
         a_2 options = sync;
@@ -112,20 +114,20 @@ public class ClocksAnimationAdapter extends RecyclerView.Adapter<ClocksAnimation
                     break;
             }
         }
-        d_2 glideContext = sync.T;
-        Class<?> cls = sync.S;
-        Objects.requireNonNull(glideContext.c);
-        n4.b_2 target;
+        GlideContext glideContext = sync.glideContext;
+        Class<?> cls = sync.transcodeClass;
+        Objects.requireNonNull(glideContext.imageViewTargetFactory);
+        ImageViewTarget target;
         // Only Bitmap or a Drawable subtype is accepted. Any other class throws
         // IllegalArgumentException before the load starts.
         if (Bitmap.class.equals(cls)) {
-            target = new n4.b_2(into, 0);
+            target = new ImageViewTarget(into, 0);
         } else if (Drawable.class.isAssignableFrom(cls)) {
-            target = new n4.b_2(into, 1);
+            target = new ImageViewTarget(into, 1);
         } else {
             throw new IllegalArgumentException("Unhandled class: " + cls + ", try .as*(Class).transcode(ResourceTranscoder)");
         }
-        sync.w(target, options);
+        sync.into(target, options);
     }
 
     public interface OnAnimationClickListener {

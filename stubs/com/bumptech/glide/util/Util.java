@@ -1,13 +1,13 @@
-// Stand-in for Glide's thread check (minified names as called): a() throws off the main thread.
-package q4;
+// Stand-in for Glide's Util: assertMainThread() throws off the main thread.
+package com.bumptech.glide.util;
 
 import android.os.Looper;
 
-public final class l_2 {
-    private l_2() {
+public final class Util {
+    private Util() {
     }
 
-    public static void a() {
+    public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }
