@@ -3,9 +3,10 @@ package com.bumptech.glide;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
 
-public final class RequestBuilder extends m4.a_2 {
+public final class RequestBuilder extends BaseRequestOptions {
     public final GlideContext glideContext;
     public final Class<?> transcodeClass;
     private Drawable model;
@@ -20,12 +21,12 @@ public final class RequestBuilder extends m4.a_2 {
         return this;
     }
 
-    public RequestBuilder apply(m4.a_2 options) {
-        q |= options.q;
+    public RequestBuilder apply(BaseRequestOptions options) {
+        fields |= options.fields;
         return this;
     }
 
-    public void into(ImageViewTarget target, m4.a_2 options) {
+    public void into(ImageViewTarget target, BaseRequestOptions options) {
         target.view.setImageDrawable(model);
     }
 }

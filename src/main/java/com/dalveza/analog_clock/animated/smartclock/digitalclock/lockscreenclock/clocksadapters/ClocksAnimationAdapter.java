@@ -15,21 +15,19 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideContext;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.util.Util;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.clocksutils.TinyDatabase;
 
-import e4.h_2;
-import e4.i_2;
-import e4.p_2;
-
 import java.util.Objects;
-
-import m4.a_2;
-import m4.g_2;
-
-import x3.l_2;
 
 /**
  * Shows one preview image per entry of the resource-id array and highlights the row whose index
@@ -81,34 +79,34 @@ public class ClocksAnimationAdapter extends RecyclerView.Adapter<ClocksAnimation
         // Each entry must be a valid drawable resource id, since position indexes the array
         // directly.
         Drawable drawable = context.getDrawable(clockPreview[position]);
-        RequestBuilder sync = requestManager.asDrawable().loadGeneric(drawable).apply(g_2.r(l_2.a));
+        RequestBuilder sync = requestManager.asDrawable().loadGeneric(drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
         ImageView into = MyViewHolder.getImageView(holder);
         Objects.requireNonNull(sync);
         Util.assertMainThread();
         Objects.requireNonNull(into, "Argument must not be null");
         // Pick the request options from the image view's scale type before loading into it
-        a_2 options = sync;
+        BaseRequestOptions options = sync;
         // Only the listed scale types change the options, and each one works on a clone so sync
         // keeps its own. FIT_XY uses the same pair as CENTER_INSIDE, and any other scale type
         // keeps sync unchanged.
-        if (!a_2.g(sync.q, 2048) && sync.D && into.getScaleType() != null) {
+        if (!BaseRequestOptions.isSet(sync.fields, BaseRequestOptions.TRANSFORMATION) && sync.isTransformationAllowed && into.getScaleType() != null) {
             switch (into.getScaleType()) {
                 case CENTER_CROP:
-                    options = sync.clone().h(e4.k_2.c, new h_2());
+                    options = sync.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
                 case CENTER_INSIDE:
-                    options = sync.clone().h(e4.k_2.b, new i_2());
-                    options.O = true;
+                    options = sync.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    options = sync.clone().h(e4.k_2.a, new p_2());
-                    options.O = true;
+                    options = sync.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 case FIT_XY:
-                    options = sync.clone().h(e4.k_2.b, new i_2());
-                    options.O = true;
+                    options = sync.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 default:
                     break;

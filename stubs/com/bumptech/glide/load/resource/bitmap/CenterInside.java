@@ -1,0 +1,5 @@
+// Stand-in for Glide's CenterInside (centre inside transformation); the ImageView's own scale type does the scaling.
+package com.bumptech.glide.load.resource.bitmap;
+
+public final class CenterInside {
+}
