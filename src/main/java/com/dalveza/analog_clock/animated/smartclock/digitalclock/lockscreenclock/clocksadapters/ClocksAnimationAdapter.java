@@ -46,11 +46,11 @@ public class ClocksAnimationAdapter extends RecyclerView.Adapter<ClocksAnimation
      */
     public static int row_index;
 
-    public ClocksAnimationAdapter(Context context, int[] bgn, OnAnimationClickListener onAnimClick) {
+    public ClocksAnimationAdapter(Context context, int[] clockPreview, OnAnimationClickListener onAnimClick) {
         this.context = context;
         // The array is kept by reference, not copied, so later changes to it appear on the next
         // bind. getItemCount follows its length.
-        this.clockPreview = bgn;
+        this.clockPreview = clockPreview;
         this.tinyDB = new TinyDatabase(context.getApplicationContext());
         this.onAnimClick = onAnimClick;
     }
@@ -79,53 +79,54 @@ public class ClocksAnimationAdapter extends RecyclerView.Adapter<ClocksAnimation
         // Each entry must be a valid drawable resource id, since position indexes the array
         // directly.
         Drawable drawable = context.getDrawable(clockPreview[position]);
-        RequestBuilder sync = requestManager.asDrawable().loadGeneric(drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
-        ImageView into = MyViewHolder.getImageView(holder);
-        Objects.requireNonNull(sync);
+        RequestBuilder requestBuilder = requestManager.asDrawable().loadGeneric(drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
+        ImageView imageView = MyViewHolder.getImageView(holder);
+        Objects.requireNonNull(requestBuilder);
         Util.assertMainThread();
-        Objects.requireNonNull(into, "Argument must not be null");
+        Objects.requireNonNull(imageView, "Argument must not be null");
         // Pick the request options from the image view's scale type before loading into it
-        BaseRequestOptions options = sync;
-        // Only the listed scale types change the options, and each one works on a clone so sync
-        // keeps its own. FIT_XY uses the same pair as CENTER_INSIDE, and any other scale type
-        // keeps sync unchanged.
-        if (!BaseRequestOptions.isSet(sync.fields, BaseRequestOptions.TRANSFORMATION) && sync.isTransformationAllowed && into.getScaleType() != null) {
-            switch (into.getScaleType()) {
+        BaseRequestOptions options = requestBuilder;
+        // Only the listed scale types change the options, and each one works on a clone so
+        // requestBuilder keeps its own. FIT_XY uses the same pair as CENTER_INSIDE, and any other
+        // scale type keeps requestBuilder unchanged.
+        if (!BaseRequestOptions.isSet(requestBuilder.fields, BaseRequestOptions.TRANSFORMATION)
+                && requestBuilder.isTransformationAllowed && imageView.getScaleType() != null) {
+            switch (imageView.getScaleType()) {
                 case CENTER_CROP:
-                    options = sync.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
+                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
                 case CENTER_INSIDE:
-                    options = sync.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
                     options.isScaleOnlyOrNoTransform = true;
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    options = sync.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
                     options.isScaleOnlyOrNoTransform = true;
                     break;
                 case FIT_XY:
-                    options = sync.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    options = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
                     options.isScaleOnlyOrNoTransform = true;
                     break;
                 default:
                     break;
             }
         }
-        GlideContext glideContext = sync.glideContext;
-        Class<?> cls = sync.transcodeClass;
+        GlideContext glideContext = requestBuilder.glideContext;
+        Class<?> transcodeClass = requestBuilder.transcodeClass;
         Objects.requireNonNull(glideContext.imageViewTargetFactory);
         ImageViewTarget target;
         // Only Bitmap or a Drawable subtype is accepted. Any other class throws
         // IllegalArgumentException before the load starts.
-        if (Bitmap.class.equals(cls)) {
-            target = new ImageViewTarget(into, 0);
-        } else if (Drawable.class.isAssignableFrom(cls)) {
-            target = new ImageViewTarget(into, 1);
+        if (Bitmap.class.equals(transcodeClass)) {
+            target = new ImageViewTarget(imageView, 0);
+        } else if (Drawable.class.isAssignableFrom(transcodeClass)) {
+            target = new ImageViewTarget(imageView, 1);
         } else {
-            throw new IllegalArgumentException("Unhandled class: " + cls + ", try .as*(Class).transcode(ResourceTranscoder)");
+            throw new IllegalArgumentException("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)");
         }
-        sync.into(target, options);
+        requestBuilder.into(target, options);
     }
 
     public interface OnAnimationClickListener {
