@@ -130,7 +130,7 @@ public class ClocksAnimationAdapter extends RecyclerView.Adapter<ClocksAnimation
     }
 
     public interface OnAnimationClickListener {
-        void OnClickListener(int position);
+        void onAnimationClick(int position);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -152,7 +152,7 @@ public class ClocksAnimationAdapter extends RecyclerView.Adapter<ClocksAnimation
         public void onClick(View v) {
             // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the holder has no
             // current position, and that value is passed on unchanged.
-            onAnimationClickListener.OnClickListener(getAdapterPosition());
+            onAnimationClickListener.onAnimationClick(getAdapterPosition());
         }
     }
 }
