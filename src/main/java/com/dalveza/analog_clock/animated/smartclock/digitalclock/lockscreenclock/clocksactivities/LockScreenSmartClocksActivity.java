@@ -5,6 +5,11 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.BottomNavigationDestinationListener;
+import androidx.navigation.ui.NavItemSelectedListener;
+import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.navigation.NavigationBarView;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.AdmobHelper;
@@ -12,19 +17,13 @@ import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock
 
 import java.lang.ref.WeakReference;
 
-import destinationtracking.BottomNavigationDestinationListener;
-import itemselection.NavItemSelectedListener;
-import menunavigation.MenuNavigator;
-import navigation.NavHostLookup;
-import navigation.NavigationController;
-
 /**
  * Hosts navigation destinations behind a bottom bar, with a back button that closes the screen.
  */
 public class LockScreenSmartClocksActivity extends AppCompatActivity {
 
     private ActivitySmartClocksBinding binding;
-    private NavigationController navController;
+    private NavController navController;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,17 +42,17 @@ public class LockScreenSmartClocksActivity extends AppCompatActivity {
 
     private void initViews() {
         // Attaching the listeners and reading the back stack below both depend on this controller.
-        navController = NavHostLookup.findController(this);
+        navController = Navigation.findNavController(this);
         NavigationBarView navigationBarView = binding.bottomNavigation;
         navigationBarView.setOnItemSelectedListener(new NavItemSelectedListener(navController, 2));
         // The controller holds the listener, but the listener holds the bar only weakly, so the
         // controller does not keep the view alive.
         WeakReference<NavigationBarView> reference = new WeakReference<>(navigationBarView);
         BottomNavigationDestinationListener destinationListener = new BottomNavigationDestinationListener(reference, navController);
-        navController.destinationChangedListeners.add(destinationListener);
+        navController.onDestinationChangedListeners.add(destinationListener);
         // Report the current destination right away if there already is one
-        if (!navController.backStack.isEmpty()) {
-            destinationListener.onDestinationChanged(navController, navController.backStack.last().destination);
+        if (!navController.backQueue.isEmpty()) {
+            destinationListener.onDestinationChanged(navController, navController.backQueue.last().destination);
         }
         // A null tint list shows the icons in their own drawable colours instead of the bar's
         // tint.
@@ -63,9 +62,9 @@ public class LockScreenSmartClocksActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // super runs only when MenuNavigator returns false, so an item it handles is not handled
-        // twice.
-        return MenuNavigator.handleMenuItem(item, NavHostLookup.findController(this)) || super.onOptionsItemSelected(item);
+        // super runs only when onNavDestinationSelected returns false, so an item it handles is not
+        // handled twice.
+        return NavigationUI.onNavDestinationSelected(item, Navigation.findNavController(this)) || super.onOptionsItemSelected(item);
     }
 
     // Entry point called by the click listener class

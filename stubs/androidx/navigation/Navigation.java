@@ -1,17 +1,19 @@
-// Stand-in for AndroidX Navigation's controller lookup: finds the activity's nav host view.
-package navigation;
+// Stand-in for AndroidX Navigation's Navigation.findNavController: finds the activity's nav host view.
+package androidx.navigation;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class NavHostLookup {
-    private NavHostLookup() {
+import androidx.navigation.fragment.NavHostView;
+
+public final class Navigation {
+    private Navigation() {
     }
 
     /** The controller of the first NavHostView in the activity's window. */
-    public static NavigationController findController(Activity activity) {
-        return find(activity.getWindow().getDecorView()).getController();
+    public static NavController findNavController(Activity activity) {
+        return find(activity.getWindow().getDecorView()).getNavController();
     }
 
     private static NavHostView find(View view) {

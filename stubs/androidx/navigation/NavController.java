@@ -1,11 +1,12 @@
-// Stand-in for AndroidX Navigation's controller: keeps the back stack of a graph's fragment destinations and shows the current one in its host.
-package navigation;
+// Stand-in for AndroidX Navigation's NavController: keeps the back stack of a graph's fragment destinations and shows the current one in its host.
+package androidx.navigation;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.Xml;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,44 +14,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class NavigationController {
+public class NavController {
     /** Told each time another destination is shown. */
     public interface OnDestinationChangedListener {
-        void onDestinationChanged(NavigationController controller, Destination destination);
+        void onDestinationChanged(NavController controller, NavDestination destination);
     }
 
-    /** A fragment of the graph: its id and class name. */
-    public static final class Destination {
-        public final int id;
-        public final String className;
-
-        Destination(int id, String className) {
-            this.id = id;
-            this.className = className;
-        }
-    }
-
-    public static final class Entry {
-        public final Destination destination;
-
-        Entry(Destination destination) {
-            this.destination = destination;
-        }
-    }
-
-    public static final class BackStack extends ArrayList<Entry> {
-        public Entry last() {
+    public static final class BackStack extends ArrayList<NavBackStackEntry> {
+        public NavBackStackEntry last() {
             return get(size() - 1);
         }
     }
 
-    public final List<OnDestinationChangedListener> destinationChangedListeners = new CopyOnWriteArrayList<>();
-    public final BackStack backStack = new BackStack();
-    private final Map<Integer, Destination> destinations = new LinkedHashMap<>();
+    public final List<OnDestinationChangedListener> onDestinationChangedListeners = new CopyOnWriteArrayList<>();
+    public final BackStack backQueue = new BackStack();
+    private final Map<Integer, NavDestination> destinations = new LinkedHashMap<>();
     private final NavHostView host;
     private int startId;
 
-    NavigationController(NavHostView host, int graphRes) {
+    public NavController(NavHostView host, int graphRes) {
         this.host = host;
         readGraph(graphRes);
         navigate(startId);
@@ -61,23 +43,23 @@ public class NavigationController {
      * tells the listeners. False when the graph has no such destination.
      */
     public boolean navigate(int id) {
-        Destination destination = destinations.get(id);
+        NavDestination destination = destinations.get(id);
         if (destination == null) {
             return false;
         }
-        if (!backStack.isEmpty() && backStack.last().destination == destination) {
+        if (!backQueue.isEmpty() && backQueue.last().destination == destination) {
             return true;
         }
-        backStack.removeIf(entry -> entry.destination.id != startId);
-        if (backStack.isEmpty() || id != startId) {
-            backStack.add(new Entry(destination));
+        backQueue.removeIf(entry -> entry.destination.id != startId);
+        if (backQueue.isEmpty() || id != startId) {
+            backQueue.add(new NavBackStackEntry(destination));
         }
         try {
             host.show(Class.forName(destination.className).asSubclass(Fragment.class).getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot make " + destination.className, e);
         }
-        for (OnDestinationChangedListener listener : destinationChangedListeners) {
+        for (OnDestinationChangedListener listener : onDestinationChangedListeners) {
             listener.onDestinationChanged(this, destination);
         }
         return true;
@@ -98,7 +80,7 @@ public class NavigationController {
                 } else if (parser.getName().equals("fragment")) {
                     TypedArray a = host.getResources().obtainAttributes(Xml.asAttributeSet(parser),
                             new int[] {android.R.attr.name, android.R.attr.id});
-                    destinations.put(a.getResourceId(1, 0), new Destination(a.getResourceId(1, 0), a.getString(0)));
+                    destinations.put(a.getResourceId(1, 0), new NavDestination(a.getResourceId(1, 0), a.getString(0)));
                     a.recycle();
                 }
             }

@@ -1,15 +1,16 @@
-// Stand-in for AndroidX Navigation's host: the view that shows the current destination of its graph (app:navGraph, a res/xml resource).
-package navigation;
+// Stand-in for AndroidX Navigation's host (FragmentContainerView holding a NavHostFragment): the view that shows the current destination of its graph (app:navGraph, a res/xml resource).
+package androidx.navigation.fragment;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NavController;
 
 public class NavHostView extends FragmentContainerView {
     private final int graphRes;
-    private NavigationController controller;
+    private NavController navController;
 
     public NavHostView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,10 +21,10 @@ public class NavHostView extends FragmentContainerView {
     }
 
     /** Made on first use, which shows the graph's start destination. */
-    public NavigationController getController() {
-        if (controller == null) {
-            controller = new NavigationController(this, graphRes);
+    public NavController getNavController() {
+        if (navController == null) {
+            navController = new NavController(this, graphRes);
         }
-        return controller;
+        return navController;
     }
 }
