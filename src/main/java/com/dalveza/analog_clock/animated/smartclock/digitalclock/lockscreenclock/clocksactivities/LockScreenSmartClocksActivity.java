@@ -47,8 +47,8 @@ public class LockScreenSmartClocksActivity extends AppCompatActivity {
         navigationBarView.setOnItemSelectedListener(new NavItemSelectedListener(navController, 2));
         // The controller holds the listener, but the listener holds the bar only weakly, so the
         // controller does not keep the view alive.
-        WeakReference<NavigationBarView> reference = new WeakReference<>(navigationBarView);
-        BottomNavigationDestinationListener destinationListener = new BottomNavigationDestinationListener(reference, navController);
+        BottomNavigationDestinationListener destinationListener =
+                new BottomNavigationDestinationListener(new WeakReference<>(navigationBarView), navController);
         navController.onDestinationChangedListeners.add(destinationListener);
         // Report the current destination right away if there already is one
         if (!navController.backQueue.isEmpty()) {
@@ -61,7 +61,7 @@ public class LockScreenSmartClocksActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // super runs only when onNavDestinationSelected returns false, so an item it handles is not
         // handled twice.
         return NavigationUI.onNavDestinationSelected(item, Navigation.findNavController(this)) || super.onOptionsItemSelected(item);
