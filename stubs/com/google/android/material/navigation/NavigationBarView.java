@@ -23,10 +23,6 @@ public class NavigationBarView extends LinearLayout {
     private OnItemSelectedListener listener;
     private ColorStateList iconTint;
 
-    public NavigationBarView(Context context) {
-        this(context, null);
-    }
-
     public NavigationBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(0xFF1F2A44);
@@ -53,10 +49,6 @@ public class NavigationBarView extends LinearLayout {
             addView(view, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
         showItems();
-    }
-
-    public Menu getMenu() {
-        return menu;
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
