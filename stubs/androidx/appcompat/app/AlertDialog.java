@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertDialog: the platform AlertDialog, built from the Builder's fields.
+// Stand-in for AppCompat's AlertDialog: the platform AlertDialog, built from what the Builder was given.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -10,43 +10,51 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        public final Params a;
+        private final AlertController.AlertParams P;
 
         public Builder(Context context) {
-            a = new Params(context);
+            P = new AlertController.AlertParams(context);
         }
 
-        /** create */
-        public AlertDialog a() {
-            AlertDialog dialog = new AlertDialog(a.context);
-            dialog.setTitle(a.d);
-            dialog.setMessage(a.e);
-            if (a.f != null) {
-                dialog.setButton(BUTTON_POSITIVE, a.f, a.g);
+        public Builder setTitle(CharSequence title) {
+            P.mTitle = title;
+            return this;
+        }
+
+        public Builder setMessage(CharSequence message) {
+            P.mMessage = message;
+            return this;
+        }
+
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            P.mPositiveButtonText = text;
+            P.mPositiveButtonListener = listener;
+            return this;
+        }
+
+        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            P.mNegativeButtonText = text;
+            P.mNegativeButtonListener = listener;
+            return this;
+        }
+
+        public Builder setCancelable(boolean cancelable) {
+            P.mCancelable = cancelable;
+            return this;
+        }
+
+        public AlertDialog create() {
+            AlertDialog dialog = new AlertDialog(P.mContext);
+            dialog.setTitle(P.mTitle);
+            dialog.setMessage(P.mMessage);
+            if (P.mPositiveButtonText != null) {
+                dialog.setButton(BUTTON_POSITIVE, P.mPositiveButtonText, P.mPositiveButtonListener);
             }
-            if (a.h != null) {
-                dialog.setButton(BUTTON_NEGATIVE, a.h, a.i);
+            if (P.mNegativeButtonText != null) {
+                dialog.setButton(BUTTON_NEGATIVE, P.mNegativeButtonText, P.mNegativeButtonListener);
             }
-            dialog.setCancelable(a.j);
+            dialog.setCancelable(P.mCancelable);
             return dialog;
-        }
-    }
-
-    public static class Params {
-        final Context context;
-        /** Title and message. */
-        public CharSequence d;
-        public CharSequence e;
-        /** Positive button text and listener. */
-        public CharSequence f;
-        public DialogInterface.OnClickListener g;
-        /** Negative button text and listener. */
-        public CharSequence h;
-        public DialogInterface.OnClickListener i;
-        public boolean j = true;
-
-        Params(Context context) {
-            this.context = context;
         }
     }
 }

@@ -74,8 +74,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void openPremiumClocksActivity() {
         if (AdmobHelper.Show_Rewarded) {
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-            builder.a.d = "Unlock Clock";
-            builder.a.e = "Watch Rewarded Ad to unlock All Clocks";
+            builder.setTitle("Unlock Clock");
+            builder.setMessage("Watch Rewarded Ad to unlock All Clocks");
 
             DialogInterface.OnClickListener watchListener = new DialogInterface.OnClickListener() {
                 @Override
@@ -131,8 +131,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             };
 
-            builder.a.f = "Watch Now";
-            builder.a.g = watchListener;
+            builder.setPositiveButton("Watch Now", watchListener);
 
             DialogInterface.OnClickListener closeListener = new DialogInterface.OnClickListener() {
                 @Override
@@ -141,11 +140,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             };
 
-            builder.a.h = "Close";
-            builder.a.i = closeListener;
-            builder.a.j = false;
-            builder.a();
-            AlertDialog dialog = builder.a();
+            builder.setNegativeButton("Close", closeListener);
+            builder.setCancelable(false);
+            builder.create();
+            AlertDialog dialog = builder.create();
             dialog.show();
 
         } else {
