@@ -12,8 +12,7 @@ public class ActionBar {
         this.toolbar = toolbar;
     }
 
-    /** show */
-    public void m() {
+    public void show() {
         toolbar.setVisibility(View.VISIBLE);
     }
 }

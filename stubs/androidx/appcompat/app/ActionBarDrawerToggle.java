@@ -10,43 +10,50 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
-    public final Delegate a;
-    public final DrawerLayout b;
-    public final DrawerArrowDrawable c;
-    /** Descriptions of the button when the drawer is closed and open (none given). */
-    public int d;
-    public int e;
+    public final Delegate mActivityImpl;
+    public final DrawerLayout mDrawerLayout;
+    private final DrawerArrowDrawable mSlider;
+    /** Descriptions of the button while the drawer is closed (it opens) and open (it closes). */
+    public final int mOpenDrawerContentDescRes;
+    public final int mCloseDrawerContentDescRes;
     /** Whether the missing-button warning was given. */
-    public boolean f;
+    public boolean mWarnedForDisplayHomeAsUp;
 
-    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
-        a = new Delegate(toolbar);
-        b = drawerLayout;
-        c = new DrawerArrowDrawable(toolbar.getContext());
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar,
+            int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+        mActivityImpl = new Delegate(toolbar);
+        mDrawerLayout = drawerLayout;
+        mSlider = new DrawerArrowDrawable(toolbar.getContext());
+        mOpenDrawerContentDescRes = openDrawerContentDescRes;
+        mCloseDrawerContentDescRes = closeDrawerContentDescRes;
         toolbar.setNavigationOnClickListener(view -> {
-            if (b.n()) {
-                b.b();
+            if (mDrawerLayout.isOpen()) {
+                mDrawerLayout.closeDrawers();
             } else {
-                b.open();
+                mDrawerLayout.open();
             }
         });
     }
 
+    public DrawerArrowDrawable getDrawerArrowDrawable() {
+        return mSlider;
+    }
+
     /** How far the drawer is open, 0 to 1. */
-    public void e(float position) {
-        c.setProgress(position);
+    public void setPosition(float position) {
+        mSlider.setProgress(position);
     }
 
     @Override
     public void onDrawerOpened(View drawer) {
-        e(1);
-        a.a(c, e);
+        setPosition(1);
+        mActivityImpl.setActionBarUpIndicator(mSlider, mCloseDrawerContentDescRes);
     }
 
     @Override
     public void onDrawerClosed(View drawer) {
-        e(0);
-        a.a(c, d);
+        setPosition(0);
+        mActivityImpl.setActionBarUpIndicator(mSlider, mOpenDrawerContentDescRes);
     }
 
     public static final class Delegate {
@@ -57,14 +64,14 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         }
 
         /** Whether the button shows: a toolbar always shows its navigation button. */
-        public boolean b() {
+        public boolean isNavigationVisible() {
             return true;
         }
 
         /** Sets the button's icon and description. */
-        public void a(Drawable icon, int descriptionRes) {
-            toolbar.setNavigationIcon(icon);
-            toolbar.setNavigationContentDescription(descriptionRes);
+        public void setActionBarUpIndicator(Drawable upDrawable, int contentDescRes) {
+            toolbar.setNavigationIcon(upDrawable);
+            toolbar.setNavigationContentDescription(contentDescRes);
         }
     }
 }

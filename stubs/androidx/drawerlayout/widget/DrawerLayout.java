@@ -11,7 +11,7 @@ import java.util.List;
 
 public class DrawerLayout extends android.widget.FrameLayout {
     /** Told when a drawer opens or closes. */
-    public List<DrawerListener> J;
+    public List<DrawerListener> mListeners;
     private View drawer;
 
     public DrawerLayout(Context context) {
@@ -33,7 +33,7 @@ public class DrawerLayout extends android.widget.FrameLayout {
     }
 
     /** Whether the drawer is open. */
-    public boolean n() {
+    public boolean isOpen() {
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
@@ -41,18 +41,17 @@ public class DrawerLayout extends android.widget.FrameLayout {
         show(true);
     }
 
-    /** closeDrawers */
-    public void b() {
+    public void closeDrawers() {
         show(false);
     }
 
     private void show(boolean open) {
-        if (drawer == null || n() == open) {
+        if (drawer == null || isOpen() == open) {
             return;
         }
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (J != null) {
-            for (DrawerListener listener : J) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 if (open) {
                     listener.onDrawerOpened(drawer);
                 } else {
@@ -65,8 +64,8 @@ public class DrawerLayout extends android.widget.FrameLayout {
     /** A touch beside the open drawer closes it. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (n() && event.getActionMasked() == MotionEvent.ACTION_DOWN && event.getX() >= drawer.getRight()) {
-            b();
+        if (isOpen() && event.getActionMasked() == MotionEvent.ACTION_DOWN && event.getX() >= drawer.getRight()) {
+            closeDrawers();
             return true;
         }
         return super.onInterceptTouchEvent(event);

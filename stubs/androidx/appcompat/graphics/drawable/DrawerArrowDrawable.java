@@ -10,13 +10,13 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 public class DrawerArrowDrawable extends Drawable {
-    public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
     private float progress;
 
     public DrawerArrowDrawable(Context context) {
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
-        a.setStrokeWidth(size / 12f);
+        mPaint.setStrokeWidth(size / 12f);
     }
 
     /** 0 closed, 1 open */
@@ -32,7 +32,7 @@ public class DrawerArrowDrawable extends Drawable {
         canvas.rotate(180 * progress, r.exactCenterX(), r.exactCenterY());
         for (int i = 1; i <= 3; i++) {
             float y = r.top + r.height() * i / 4f;
-            canvas.drawLine(r.left + r.width() / 6f, y, r.right - r.width() / 6f, y, a);
+            canvas.drawLine(r.left + r.width() / 6f, y, r.right - r.width() / 6f, y, mPaint);
         }
         canvas.restore();
     }
@@ -49,12 +49,12 @@ public class DrawerArrowDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        a.setAlpha(alpha);
+        mPaint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        a.setColorFilter(colorFilter);
+        mPaint.setColorFilter(colorFilter);
     }
 
     @Override

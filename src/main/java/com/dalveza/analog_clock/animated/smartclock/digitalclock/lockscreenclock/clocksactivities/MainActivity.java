@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -183,7 +184,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         Toolbar toolbar = binding.toolbar;
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).m();
+        Objects.requireNonNull(getSupportActionBar()).show();
         // Kept as a field because the tutorial's finish callback writes through it later, after
         // onCreate has returned.
         editor = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE).edit();
@@ -246,27 +247,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         navigationView.setNavigationItemSelectedListener(this);
 
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, Resources.ID_NULL, Resources.ID_NULL);
 
-        if (drawerLayout.J == null) {
-            drawerLayout.J = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.J.add(toggle);
-        DrawerArrowDrawable arrow = toggle.c;
+        drawerLayout.mListeners.add(toggle);
+        DrawerArrowDrawable arrow = toggle.getDrawerArrowDrawable();
         int color = getResources().getColor(R.color.white);
-        if (color != arrow.a.getColor()) {
-            arrow.a.setColor(color);
+        if (color != arrow.mPaint.getColor()) {
+            arrow.mPaint.setColor(color);
             arrow.invalidateSelf();
         }
 
-        toggle.e(toggle.b.n() ? 1 : 0);
-        DrawerArrowDrawable arrowDrawable = toggle.c;
-        int contentResId = toggle.b.n() ? toggle.e : toggle.d;
-        if (!toggle.f && !toggle.a.b()) {
+        toggle.setPosition(toggle.mDrawerLayout.isOpen() ? 1 : 0);
+        int contentDescRes = toggle.mDrawerLayout.isOpen() ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+        if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
+            toggle.mWarnedForDisplayHomeAsUp = true;
         }
-        toggle.a.a(arrowDrawable, contentResId);
+        toggle.mActivityImpl.setActionBarUpIndicator(toggle.getDrawerArrowDrawable(), contentDescRes);
         initViews();
         // adView stays null when the banner is off, which is why onPause, onResume and onDestroy
         // check it.
@@ -421,8 +421,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.n()) {
-            drawerLayout.b();
+        if (drawerLayout.isOpen()) {
+            drawerLayout.closeDrawers();
         } else {
             // super.onBackPressed is not called, so this activity is not finished here. Back opens
             // ExitActivity on top of it instead.

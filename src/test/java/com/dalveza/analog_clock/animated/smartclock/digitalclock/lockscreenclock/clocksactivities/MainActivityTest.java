@@ -118,7 +118,7 @@ public class MainActivityTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        assertTrue(drawer.n());
+        assertTrue(drawer.isOpen());
 
         Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
         ResolveInfo store = new ResolveInfo();
@@ -149,7 +149,7 @@ public class MainActivityTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.open();
         activity.onBackPressed();
-        assertFalse(drawer.n());
+        assertFalse(drawer.isOpen());
         assertNull(nextStarted(activity));
 
         activity.onBackPressed();
