@@ -7,23 +7,75 @@ import android.view.View;
 public class TapTarget {
     final View view;
     /** Target circle radius, dp. */
-    public int c = 44;
-    /** Title and description typefaces. */
-    public Typeface f;
-    public Typeface g;
-    /** Outer circle, target circle and dim colours. */
-    public int h;
-    public int i;
-    public int j;
-    /** Title and description text colours. */
-    public int k;
-    public int l;
-    /** Draw shadow, cancelable (a tap outside the target cancels), tint target. */
-    public boolean m;
-    public boolean n;
-    public boolean o;
+    int targetRadius = 44;
+    Typeface titleTypeface;
+    Typeface descriptionTypeface;
+    int outerCircleColorRes;
+    int targetCircleColorRes;
+    int dimColorRes;
+    int titleTextColorRes;
+    int descriptionTextColorRes;
+    boolean drawShadow;
+    /** Whether a tap outside the target cancels. */
+    boolean cancelable;
+    boolean tintTarget;
 
     TapTarget(View view) {
         this.view = view;
+    }
+
+    public TapTarget targetRadius(int targetRadius) {
+        this.targetRadius = targetRadius;
+        return this;
+    }
+
+    public TapTarget titleTypeface(Typeface titleTypeface) {
+        this.titleTypeface = titleTypeface;
+        return this;
+    }
+
+    public TapTarget descriptionTypeface(Typeface descriptionTypeface) {
+        this.descriptionTypeface = descriptionTypeface;
+        return this;
+    }
+
+    public TapTarget outerCircleColor(int color) {
+        outerCircleColorRes = color;
+        return this;
+    }
+
+    public TapTarget targetCircleColor(int color) {
+        targetCircleColorRes = color;
+        return this;
+    }
+
+    public TapTarget dimColor(int color) {
+        dimColorRes = color;
+        return this;
+    }
+
+    public TapTarget titleTextColor(int color) {
+        titleTextColorRes = color;
+        return this;
+    }
+
+    public TapTarget descriptionTextColor(int color) {
+        descriptionTextColorRes = color;
+        return this;
+    }
+
+    public TapTarget drawShadow(boolean draw) {
+        drawShadow = draw;
+        return this;
+    }
+
+    public TapTarget cancelable(boolean status) {
+        cancelable = status;
+        return this;
+    }
+
+    public TapTarget tintTarget(boolean tint) {
+        tintTarget = tint;
+        return this;
     }
 }

@@ -8,28 +8,39 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Queue;
 
 public class TapTargetSequence {
     private final Activity activity;
     /** Targets still to show. */
-    public final Queue<TapTarget> b = new LinkedList<>();
+    public final Queue<TapTarget> targets = new LinkedList<>();
     /** Whether the sequence has started. */
-    public boolean c;
-    public Listener d;
+    public boolean active;
+    private Listener listener;
 
     public TapTargetSequence(Activity activity) {
         this.activity = activity;
     }
 
+    public TapTargetSequence targets(TapTarget... targets) {
+        Collections.addAll(this.targets, targets);
+        return this;
+    }
+
+    public TapTargetSequence listener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
+
     /** Shows the next target, or tells the listener the sequence is finished. */
-    public void a() {
-        TapTarget target = b.poll();
+    public void showNext() {
+        TapTarget target = targets.poll();
         if (target == null) {
-            c = false;
-            if (d != null) {
-                d.onSequenceFinish();
+            active = false;
+            if (listener != null) {
+                listener.onSequenceFinish();
             }
             return;
         }
@@ -54,16 +65,16 @@ public class TapTargetSequence {
             float x = at[0] + target.view.getWidth() / 2f;
             float y = at[1] + target.view.getHeight() / 2f;
             getLocationInWindow(at);
-            return new float[] {x - at[0], y - at[1], target.c * getResources().getDisplayMetrics().density};
+            return new float[] {x - at[0], y - at[1], target.targetRadius * getResources().getDisplayMetrics().density};
         }
 
         @Override
         protected void onDraw(Canvas canvas) {
             float[] p = circle();
-            canvas.drawColor(color(target.j) & 0x99FFFFFF);
-            paint.setColor(color(target.h));
+            canvas.drawColor(color(target.dimColorRes) & 0x99FFFFFF);
+            paint.setColor(color(target.outerCircleColorRes));
             canvas.drawCircle(p[0], p[1], p[2] * 3, paint);
-            paint.setColor(color(target.i));
+            paint.setColor(color(target.targetCircleColorRes));
             canvas.drawCircle(p[0], p[1], p[2], paint);
             canvas.translate(p[0] - target.view.getWidth() / 2f, p[1] - target.view.getHeight() / 2f);
             target.view.draw(canvas);
@@ -80,19 +91,19 @@ public class TapTargetSequence {
             }
             float[] p = circle();
             boolean onTarget = Math.hypot(event.getX() - p[0], event.getY() - p[1]) <= p[2];
-            if (onTarget || target.n) {
+            if (onTarget || target.cancelable) {
                 ((ViewGroup) getParent()).removeView(this);
                 if (!onTarget) {
-                    TapTargetSequence.this.c = false;
-                    if (d != null) {
-                        d.onSequenceCanceled(target);
+                    active = false;
+                    if (listener != null) {
+                        listener.onSequenceCanceled(target);
                     }
                     return true;
                 }
-                if (d != null) {
-                    d.onSequenceStep(target, true);
+                if (listener != null) {
+                    listener.onSequenceStep(target, true);
                 }
-                a();
+                showNext();
             }
             return true;
         }

@@ -40,7 +40,6 @@ import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.databinding.ActivityHomeScreenBinding;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Objects;
 
 /**
@@ -203,25 +202,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             TapTargetSequence sequence = new TapTargetSequence(this);
             TapTarget[] targets = new TapTarget[1];
             TapTarget switchTarget = new ViewTapTarget(binding.mainSwitch);
-            switchTarget.j = android.R.color.black;
-            switchTarget.h = R.color.orange;
-            switchTarget.i = R.color.white;
-            switchTarget.k = android.R.color.white;
-            switchTarget.l = R.color.white;
-            switchTarget.m = false;
-            switchTarget.n = true;
-            switchTarget.o = true;
+            switchTarget.dimColor(android.R.color.black);
+            switchTarget.outerCircleColor(R.color.orange);
+            switchTarget.targetCircleColor(R.color.white);
+            switchTarget.titleTextColor(android.R.color.white);
+            switchTarget.descriptionTextColor(R.color.white);
+            switchTarget.drawShadow(false);
+            switchTarget.cancelable(true);
+            switchTarget.tintTarget(true);
             Typeface typeface = Typeface.SANS_SERIF;
             if (typeface == null) {
                 throw new IllegalArgumentException("Cannot use a null typeface");
             }
-            switchTarget.g = typeface;
-            switchTarget.f = typeface;
-            switchTarget.c = 30;
-            switchTarget.m = false;
+            switchTarget.descriptionTypeface(typeface);
+            switchTarget.titleTypeface(typeface);
+            switchTarget.targetRadius(30);
+            switchTarget.drawShadow(false);
             targets[0] = switchTarget;
-            Collections.addAll(sequence.b, targets);
-            sequence.d = new TapTargetSequence.Listener() {
+            sequence.targets(targets);
+            sequence.listener(new TapTargetSequence.Listener() {
                 @Override
                 public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
 
@@ -238,11 +237,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 public void onSequenceCanceled(TapTarget lastTarget) {
 
                 }
-            };
+            });
 
-            if (!sequence.b.isEmpty() && !sequence.c) {
-                sequence.c = true;
-                sequence.a();
+            if (!sequence.targets.isEmpty() && !sequence.active) {
+                sequence.active = true;
+                sequence.showNext();
             }
         }
         navigationView.setNavigationItemSelectedListener(this);
