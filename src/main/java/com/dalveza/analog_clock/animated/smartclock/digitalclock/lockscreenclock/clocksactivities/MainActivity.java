@@ -159,8 +159,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeScreenBinding.inflate(getLayoutInflater());
-        View rootView = binding.getRoot();
-        setContentView(rootView);
+        setContentView(binding.getRoot());
 
         // Preload only when nothing is cached, so coming back to this screen does not request a
         // second ad of the same kind.
@@ -277,12 +276,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void ShareApp() {
         // Any failure while building or starting the chooser ends in a toast instead of a crash.
         try {
-            String appPackageName = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            String storeLink = "https://play.google.com/store/apps/details?id=" + getPackageName();
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "App");
-            String shareMessage = appPackageName;
-            shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, storeLink);
             startActivity(Intent.createChooser(shareIntent, "Share App"));
         } catch (Exception e) {
             Toast.makeText(this, "can not share App", Toast.LENGTH_SHORT).show();
@@ -336,11 +334,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         openPremiumClocksActivity();
     }
 
-    private boolean isMyServiceRunning(Class<?> cls) {
+    private boolean isMyServiceRunning(Class<?> serviceClass) {
         // Integer.MAX_VALUE puts no cap on the list. The service is matched by its fully qualified
         // class name. On newer Android versions this list only holds the app's own services.
-        for (ActivityManager.RunningServiceInfo field : ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
-            if (cls.getName().equals(field.service.getClassName())) {
+        for (ActivityManager.RunningServiceInfo serviceInfo : ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
+            if (serviceClass.getName().equals(serviceInfo.service.getClassName())) {
                 return true;
             }
         }

@@ -16,16 +16,16 @@ public final class MainActivityViewClickListener implements View.OnClickListener
    }
 
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View view) {
       switch(this.caseIndex) {
       case 0:
-         MainActivity.onSmartClocksClick(this.activity, it);
+         MainActivity.onSmartClocksClick(this.activity, view);
          break;
       case 1:
-         MainActivity.onAmoLedClick(this.activity, it);
+         MainActivity.onAmoLedClick(this.activity, view);
          break;
       default:
-         MainActivity.onPremiumClocksClick(this.activity, it);
+         MainActivity.onPremiumClocksClick(this.activity, view);
       }
 
    }

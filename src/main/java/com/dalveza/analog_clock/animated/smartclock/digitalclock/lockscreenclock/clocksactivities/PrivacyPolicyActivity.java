@@ -17,10 +17,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_privacy_policy);
-        WebView webView = (WebView) findViewById(R.id.webView);
-        this.webView = webView;
+        setContentView(R.layout.activity_privacy_policy);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
-        this.webView.loadUrl("https://studio.example/home");
+        webView.loadUrl("https://studio.example/home");
     }
 }
