@@ -11,8 +11,9 @@ import android.util.AttributeSet;
 
 import java.util.Calendar;
 
-import clockface.ClockFaceType;
-import clockformat.HourFormat;
+import com.arbelkilani.clock.enumeration.ClockType;
+import com.arbelkilani.clock.enumeration.NumericFormat;
+
 import clockstyle.NumberStyle;
 import clockstyle.TickStyle;
 import clockstyle.ValueStyle;
@@ -23,8 +24,8 @@ public class Clock extends android.view.View {
 
     private int clockBackground;
     private Drawable backgroundDrawable;
-    private ClockFaceType clockType = ClockFaceType.analogical;
-    private HourFormat numericFormat = HourFormat.hour_12;
+    private ClockType clockType = ClockType.analogical;
+    private NumericFormat numericFormat = NumericFormat.hour_12;
     private NumberStyle numberStyle;
     private TickStyle tickStyle = TickStyle.full;
     private ValueStyle valueStyle = ValueStyle.regular;
@@ -56,12 +57,12 @@ public class Clock extends android.view.View {
         invalidate();
     }
 
-    public void setClockType(ClockFaceType clockType) {
+    public void setClockType(ClockType clockType) {
         this.clockType = clockType;
         invalidate();
     }
 
-    public void setNumericFormat(HourFormat numericFormat) {
+    public void setNumericFormat(NumericFormat numericFormat) {
         this.numericFormat = numericFormat;
         invalidate();
     }
@@ -159,7 +160,7 @@ public class Clock extends android.view.View {
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
         float radius = Math.min(cx, cy);
-        if (radius <= 0 || clockType != ClockFaceType.analogical) {
+        if (radius <= 0 || clockType != ClockType.analogical) {
             return;
         }
         if (backgroundDrawable != null) {
@@ -186,7 +187,7 @@ public class Clock extends android.view.View {
         paint.setColor(valuesColor);
         paint.setTypeface(Typeface.create(valuesFont, valueStyle.typefaceStyle));
         paint.setTextAlign(Paint.Align.CENTER);
-        if (showHoursValues && numberStyle != NumberStyle.none && numericFormat == HourFormat.hour_12) {
+        if (showHoursValues && numberStyle != NumberStyle.none && numericFormat == NumericFormat.hour_12) {
             paint.setTextSize(radius * 0.18f);
             for (int hour = 1; hour <= 12; hour++) {
                 drawValue(canvas, cx, cy, hour * 30, radius * 0.68f, String.valueOf(hour));

@@ -4,8 +4,7 @@ package android.support.v4.media;
 import android.content.SharedPreferences;
 
 import com.arbelkilani.clock.Clock;
-
-import clockface.ClockFaceType;
+import com.arbelkilani.clock.enumeration.ClockType;
 
 public class b_2 {
     /** Shows the seconds needle as the stored boolean says, in the given colour resource. */
@@ -15,7 +14,7 @@ public class b_2 {
     }
 
     /** Sets whether the hour values and the border show, and the face type. */
-    public static void m(Clock clock, boolean showHoursValues, boolean showBorder, ClockFaceType type) {
+    public static void m(Clock clock, boolean showHoursValues, boolean showBorder, ClockType type) {
         clock.setShowHoursValues(showHoursValues);
         clock.setShowBorder(showBorder);
         clock.setClockType(type);

@@ -10,14 +10,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.c0;
 
 import com.arbelkilani.clock.Clock;
+import com.arbelkilani.clock.enumeration.ClockType;
+import com.arbelkilani.clock.enumeration.NumericFormat;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
 
 import clockstyling.ClockStyler;
-import clockface.ClockFaceType;
 import clockstyle.NumberStyle;
 import clockstyle.TickStyle;
 import clockstyle.ValueStyle;
-import clockformat.HourFormat;
 
 /**
  * Maps a stored clock number to a fixed set of Clock settings. It holds no state of its own; every
@@ -36,14 +36,14 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
      */
     public Clock configureClock(Clock clock, Context context, int clockNumber) {
         // Shared defaults
-        HourFormat          hour_12         = HourFormat.hour_12;
+        NumericFormat       hour_12         = NumericFormat.hour_12;
         // Only applyStyle uses this value, and only in the dial cases.
         ValueStyle          regular         = ValueStyle.regular;
         TickStyle           full            = TickStyle.full;
         // Dial faces draw no numbers; their digits, if any, come from the background drawable.
         NumberStyle         none            = NumberStyle.none;
         // The dial cases use this value; styles 15 to 24 never set a face type.
-        ClockFaceType       analogical      = ClockFaceType.analogical;
+        ClockType           analogical      = ClockType.analogical;
 
         // A mode of 0 is Context.MODE_PRIVATE. The file name must stay "Settings" to match
         // getConfig, or the two would read different stores.

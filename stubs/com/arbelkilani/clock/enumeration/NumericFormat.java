@@ -1,6 +1,6 @@
 // Stand-in for the analog Clock library's hour format: the one format the app uses.
-package clockformat;
+package com.arbelkilani.clock.enumeration;
 
-public enum HourFormat {
+public enum NumericFormat {
     hour_12
 }
