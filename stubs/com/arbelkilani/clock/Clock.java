@@ -20,7 +20,7 @@ import clockstyle.ValueStyle;
 
 public class Clock extends android.view.View {
     /** Draws the centre cap over the needles. */
-    public boolean s;
+    private boolean showCenter;
 
     private int clockBackground;
     private Drawable backgroundDrawable;
@@ -104,6 +104,11 @@ public class Clock extends android.view.View {
 
     public void setShowDegrees(boolean showDegrees) {
         this.showDegrees = showDegrees;
+        invalidate();
+    }
+
+    public void setShowCenter(boolean showCenter) {
+        this.showCenter = showCenter;
         invalidate();
     }
 
@@ -209,7 +214,7 @@ public class Clock extends android.view.View {
         if (showSecondsNeedle) {
             drawNeedle(canvas, cx, cy, seconds * 6, radius * 0.8f, radius * 0.015f, secondsNeedleColor);
         }
-        if (s) {
+        if (showCenter) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(secondsNeedleColor);
             canvas.drawCircle(cx, cy, radius * 0.05f, paint);

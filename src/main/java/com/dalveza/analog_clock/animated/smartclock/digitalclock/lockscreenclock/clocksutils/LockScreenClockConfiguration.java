@@ -62,9 +62,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color1);
                 c0.o(clock, R.color.color1, R.color.color1, R.color.color1, R.color.color1);
                 b_2.m(clock, false, false, analogical);
-                // Every dial case sets this field to true, between b_2.m and applyStyle, and in
+                // Every dial case turns the centre cap on, between b_2.m and applyStyle, and in
                 // the same order.
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 // Every dial case turns minute values off, leaving only the drawable to mark
                 // minutes.
@@ -76,7 +76,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color2);
                 c0.o(clock, R.color.color2, R.color.color2, R.color.color2, R.color.color2);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial2);
@@ -87,7 +87,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color3);
                 c0.o(clock, R.color.color3, R.color.color3, R.color.color3, R.color.color3);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial3);
@@ -98,7 +98,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color4);
                 c0.o(clock, R.color.color4, R.color.color4, R.color.color4, R.color.color4);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial4);
@@ -109,7 +109,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color5);
                 c0.o(clock, R.color.color5, R.color.color5, R.color.color5, R.color.color5);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial5);
@@ -119,7 +119,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color6);
                 c0.o(clock, R.color.color6, R.color.color6, R.color.color6, R.color.color6);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial6);
@@ -130,7 +130,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color7);
                 c0.o(clock, R.color.color7, R.color.color7, R.color.color7, R.color.color7);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial7);
@@ -142,7 +142,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial8);
@@ -152,7 +152,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial9);
@@ -162,7 +162,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial10);
@@ -172,7 +172,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial11);
@@ -182,7 +182,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial12);
@@ -192,7 +192,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial13);
@@ -202,7 +202,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                 b_2.m(clock, false, false, analogical);
-                clock.s = true;
+                clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
                 clock.setClockBackground(R.drawable.vector_bg_dial14);
@@ -317,7 +317,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_601);
@@ -330,7 +330,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color5);
                         c0.o(clock, R.color.color5, R.color.color5, R.color.color5, R.color.color5);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_602);
@@ -341,7 +341,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color2);
                         c0.o(clock, R.color.color2, R.color.color2, R.color.color2, R.color.color2);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_603);
@@ -351,7 +351,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_604);
@@ -361,7 +361,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_605);
@@ -371,7 +371,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_606);
@@ -381,7 +381,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_607);
@@ -391,7 +391,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_608);
@@ -401,7 +401,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_609);
@@ -411,7 +411,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_610);
@@ -422,7 +422,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.black);
                         c0.o(clock, R.color.black, R.color.black, R.color.black, R.color.black);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_611);
@@ -432,7 +432,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_612);
@@ -442,7 +442,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_613);
@@ -452,7 +452,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_614);
@@ -462,7 +462,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_615);
@@ -479,7 +479,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         clock.setSecondsNeedleColor(R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_616);
@@ -491,7 +491,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         clock.setSecondsNeedleColor(R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_617);
@@ -501,7 +501,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_618);
@@ -511,7 +511,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_619);
@@ -521,7 +521,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_620);
@@ -531,7 +531,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_621);
@@ -541,7 +541,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_622);
@@ -551,7 +551,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_623);
@@ -561,7 +561,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_624);
@@ -571,7 +571,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_625);
@@ -581,7 +581,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_626);
@@ -591,7 +591,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_627);
@@ -601,7 +601,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_628);
@@ -611,7 +611,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_629);
@@ -621,7 +621,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_630);
@@ -631,7 +631,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_631);
@@ -641,7 +641,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_632);
@@ -651,7 +651,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_633);
@@ -661,7 +661,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_634);
@@ -671,7 +671,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_635);
@@ -681,7 +681,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
                         c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
                         b_2.m(clock, false, false, analogical);
-                        clock.s = true;
+                        clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_636);
@@ -702,7 +702,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                                 b_2.m(clock, false, false, analogical);
-                                clock.s = true;
+                                clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
                                 clock.setClockBackground(R.drawable.vector_bg_dial15);
@@ -712,7 +712,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                                 b_2.m(clock, false, false, analogical);
-                                clock.s = true;
+                                clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
                                 clock.setClockBackground(R.drawable.vector_bg_dial16);
@@ -722,7 +722,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                                 b_2.m(clock, false, false, analogical);
-                                clock.s = true;
+                                clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
                                 clock.setClockBackground(R.drawable.vector_bg_dial17);
@@ -732,7 +732,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                                 b_2.m(clock, false, false, analogical);
-                                clock.s = true;
+                                clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
                                 clock.setClockBackground(R.drawable.vector_bg_dial18);
@@ -742,7 +742,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                                 b_2.m(clock, false, false, analogical);
-                                clock.s = true;
+                                clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
                                 clock.setClockBackground(R.drawable.vector_bg_dial19);
@@ -752,7 +752,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                                 b_2.m(clock, false, false, analogical);
-                                clock.s = true;
+                                clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
                                 clock.setClockBackground(R.drawable.vector_bg_dial20);
@@ -762,7 +762,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                                 b_2.m(clock, false, false, analogical);
-                                clock.s = true;
+                                clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
                                 clock.setClockBackground(R.drawable.vector_bg_dial21);
@@ -772,7 +772,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
                                 c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
                                 b_2.m(clock, false, false, analogical);
-                                clock.s = true;
+                                clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
                                 clock.setClockBackground(R.drawable.vector_bg_dial22);
