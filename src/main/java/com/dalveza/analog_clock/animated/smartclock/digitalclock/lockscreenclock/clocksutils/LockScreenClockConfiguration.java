@@ -3,11 +3,9 @@ package com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreencloc
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.support.v4.media.b_2;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.c0;
 
 import com.arbelkilani.clock.Clock;
 import com.arbelkilani.clock.enumeration.ClockType;
@@ -54,15 +52,15 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
         // logging: 43 to 50 reach their case only after the "default called" line.
         switch (clockNumber) {
 
-            // Dial styles 1 to 7 give the seconds needle and all four colour arguments of c0.o the
-            // same colour resource, color1 to color7. The background index equals the clock
+            // Dial styles 1 to 7 give the seconds needle and all four colour arguments of applyColors
+            // the same colour resource, color1 to color7. The background index equals the clock
             // number, for example 3 uses color3 and vector_bg_dial3.
             case 1:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color1);
-                c0.o(clock, R.color.color1, R.color.color1, R.color.color1, R.color.color1);
-                b_2.m(clock, false, false, analogical);
-                // Every dial case turns the centre cap on, between b_2.m and applyStyle, and in
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color1);
+                ClockStyler.applyColors(clock, R.color.color1, R.color.color1, R.color.color1, R.color.color1);
+                ClockStyler.applyFace(clock, false, false, analogical);
+                // Every dial case turns the centre cap on, between applyFace and applyStyle, and in
                 // the same order.
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
@@ -73,9 +71,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 break;
             case 2:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color2);
-                c0.o(clock, R.color.color2, R.color.color2, R.color.color2, R.color.color2);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color2);
+                ClockStyler.applyColors(clock, R.color.color2, R.color.color2, R.color.color2, R.color.color2);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -84,9 +82,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 break;
             case 3:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color3);
-                c0.o(clock, R.color.color3, R.color.color3, R.color.color3, R.color.color3);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color3);
+                ClockStyler.applyColors(clock, R.color.color3, R.color.color3, R.color.color3, R.color.color3);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -95,9 +93,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
 
             case 4:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color4);
-                c0.o(clock, R.color.color4, R.color.color4, R.color.color4, R.color.color4);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color4);
+                ClockStyler.applyColors(clock, R.color.color4, R.color.color4, R.color.color4, R.color.color4);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -106,9 +104,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
             // color5 is also the colour of dial 602.
             case 5:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color5);
-                c0.o(clock, R.color.color5, R.color.color5, R.color.color5, R.color.color5);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color5);
+                ClockStyler.applyColors(clock, R.color.color5, R.color.color5, R.color.color5, R.color.color5);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -116,9 +114,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 break;
             case 6:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color6);
-                c0.o(clock, R.color.color6, R.color.color6, R.color.color6, R.color.color6);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color6);
+                ClockStyler.applyColors(clock, R.color.color6, R.color.color6, R.color.color6, R.color.color6);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -127,9 +125,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
 
             case 7:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color7);
-                c0.o(clock, R.color.color7, R.color.color7, R.color.color7, R.color.color7);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color7);
+                ClockStyler.applyColors(clock, R.color.color7, R.color.color7, R.color.color7, R.color.color7);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -139,9 +137,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
             // clock number. colorWhite and white (used from 601 on) are separate resources.
             case 8:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -149,9 +147,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 break;
             case 9:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -159,9 +157,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 break;
             case 10:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -169,9 +167,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 break;
             case 11:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -179,9 +177,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 break;
             case 12:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -189,9 +187,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 break;
             case 13:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -199,9 +197,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                 break;
             case 14:
                 // Styling
-                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                b_2.m(clock, false, false, analogical);
+                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                ClockStyler.applyFace(clock, false, false, analogical);
                 clock.setShowCenter(true);
                 ClockStyler.applyStyle(clock, true, none, full, regular);
                 clock.setShowMinutesValues(false);
@@ -314,9 +312,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                     // case says otherwise.
                     case 601:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -327,9 +325,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                     // 602 reuses color5 from dial style 5 but has its own background.
                     case 602:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color5);
-                        c0.o(clock, R.color.color5, R.color.color5, R.color.color5, R.color.color5);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color5);
+                        ClockStyler.applyColors(clock, R.color.color5, R.color.color5, R.color.color5, R.color.color5);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -338,9 +336,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                     // 603 reuses color2 from dial style 2.
                     case 603:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color2);
-                        c0.o(clock, R.color.color2, R.color.color2, R.color.color2, R.color.color2);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.color2);
+                        ClockStyler.applyColors(clock, R.color.color2, R.color.color2, R.color.color2, R.color.color2);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -348,9 +346,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 604:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -358,9 +356,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 605:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -368,9 +366,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 606:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -378,9 +376,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 607:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -388,9 +386,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 608:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -398,9 +396,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 609:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -408,9 +406,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 610:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -419,9 +417,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                     // 611 is the only dial drawn with black needles and hands.
                     case 611:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.black);
-                        c0.o(clock, R.color.black, R.color.black, R.color.black, R.color.black);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.black);
+                        ClockStyler.applyColors(clock, R.color.black, R.color.black, R.color.black, R.color.black);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -429,9 +427,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 612:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -439,9 +437,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 613:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -449,9 +447,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 614:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -459,17 +457,17 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 615:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
                         clock.setClockBackground(R.drawable.vector_dial_615);
                         break;
                     // 616 and 617 set the seconds needle through two direct Clock calls instead of
-                    // b_2.l. They read the same key with the same default of true, and they are
-                    // the only cases that log their own number.
+                    // applySecondsNeedle. They read the same key with the same default of true, and
+                    // they are the only cases that log their own number.
                     case 616:
                         Log.d(TAG, "getConfigAll: called 616");
                         // Styling
@@ -477,8 +475,8 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         // This passes a colour resource ID, like the other dial cases, not an ARGB
                         // int.
                         clock.setSecondsNeedleColor(R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -489,8 +487,8 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         // Styling
                         clock.setShowSecondsNeedle(preferences.getBoolean("SHOW_SECONDS_NEEDLE", true));
                         clock.setSecondsNeedleColor(R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -498,9 +496,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 618:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -508,9 +506,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 619:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -518,9 +516,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 620:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -528,9 +526,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 621:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -538,9 +536,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 622:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -548,9 +546,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 623:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -558,9 +556,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 624:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -568,9 +566,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 625:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -578,9 +576,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 626:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -588,9 +586,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 627:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -598,9 +596,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 628:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -608,9 +606,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 629:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -618,9 +616,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 630:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -628,9 +626,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 631:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -638,9 +636,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 632:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -648,9 +646,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 633:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -658,9 +656,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 634:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -668,9 +666,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 635:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -678,9 +676,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                         break;
                     case 636:
                         // Styling
-                        b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
-                        c0.o(clock, R.color.white, R.color.white, R.color.white, R.color.white);
-                        b_2.m(clock, false, false, analogical);
+                        ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.white);
+                        ClockStyler.applyColors(clock, R.color.white, R.color.white, R.color.white, R.color.white);
+                        ClockStyler.applyFace(clock, false, false, analogical);
                         clock.setShowCenter(true);
                         ClockStyler.applyStyle(clock, true, none, full, regular);
                         clock.setShowMinutesValues(false);
@@ -699,9 +697,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                             // vector_bg_dial15 and 50 uses vector_bg_dial22. All use colorWhite.
                             case 43:
                                 // Styling
-                                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                                b_2.m(clock, false, false, analogical);
+                                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                                ClockStyler.applyFace(clock, false, false, analogical);
                                 clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
@@ -709,9 +707,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 break;
                             case 44:
                                 // Styling
-                                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                                b_2.m(clock, false, false, analogical);
+                                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                                ClockStyler.applyFace(clock, false, false, analogical);
                                 clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
@@ -719,9 +717,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 break;
                             case 45:
                                 // Styling
-                                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                                b_2.m(clock, false, false, analogical);
+                                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                                ClockStyler.applyFace(clock, false, false, analogical);
                                 clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
@@ -729,9 +727,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 break;
                             case 46:
                                 // Styling
-                                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                                b_2.m(clock, false, false, analogical);
+                                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                                ClockStyler.applyFace(clock, false, false, analogical);
                                 clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
@@ -739,9 +737,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 break;
                             case 47:
                                 // Styling
-                                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                                b_2.m(clock, false, false, analogical);
+                                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                                ClockStyler.applyFace(clock, false, false, analogical);
                                 clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
@@ -749,9 +747,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 break;
                             case 48:
                                 // Styling
-                                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                                b_2.m(clock, false, false, analogical);
+                                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                                ClockStyler.applyFace(clock, false, false, analogical);
                                 clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
@@ -759,9 +757,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 break;
                             case 49:
                                 // Styling
-                                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                                b_2.m(clock, false, false, analogical);
+                                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                                ClockStyler.applyFace(clock, false, false, analogical);
                                 clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
@@ -769,9 +767,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
                                 break;
                             case 50:
                                 // Styling
-                                b_2.l(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
-                                c0.o(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
-                                b_2.m(clock, false, false, analogical);
+                                ClockStyler.applySecondsNeedle(preferences, "SHOW_SECONDS_NEEDLE", true, clock, R.color.colorWhite);
+                                ClockStyler.applyColors(clock, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite, R.color.colorWhite);
+                                ClockStyler.applyFace(clock, false, false, analogical);
                                 clock.setShowCenter(true);
                                 ClockStyler.applyStyle(clock, true, none, full, regular);
                                 clock.setShowMinutesValues(false);
