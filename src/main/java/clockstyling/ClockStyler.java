@@ -53,9 +53,9 @@ public class ClockStyler {
     }
 
     /**
-     * Makes a tap on the AMOLED list's view open the clock of option n.
+     * Makes a tap on the AMOLED list's view open the clock of the given option index.
      */
-    public static void applyClockStyle(LockScreenAmoLEDClocksActivity activity, int n, View view) {
-        view.setOnClickListener(new LockScreenAmoLEDOptionClickListener(activity, n));
+    public static void setOptionClickListener(LockScreenAmoLEDClocksActivity activity, int optionIndex, View view) {
+        view.setOnClickListener(new LockScreenAmoLEDOptionClickListener(activity, optionIndex));
     }
 }

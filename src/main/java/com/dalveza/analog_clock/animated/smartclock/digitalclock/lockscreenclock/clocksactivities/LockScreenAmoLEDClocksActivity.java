@@ -44,9 +44,9 @@ public class LockScreenAmoLEDClocksActivity extends AppCompatActivity {
         // The style numbers 0 to 29 are each used once, but not in button order: btn12 gets 11 and
         // btn13 gets 22, with the run continuing at btn25 = 1. Moving a button means moving its
         // number too.
-        ClockStyler.applyClockStyle(this, 0, binding.btn11);
-        ClockStyler.applyClockStyle(this, 11, binding.btn12);
-        ClockStyler.applyClockStyle(this, 22, binding.btn13);
+        ClockStyler.setOptionClickListener(this, 0, binding.btn11);
+        ClockStyler.setOptionClickListener(this, 11, binding.btn12);
+        ClockStyler.setOptionClickListener(this, 22, binding.btn13);
 
         // Listener codes 0 to 12 are each used once across these buttons, and code 6 goes to
         // btnBack. These codes are not the 711 to 776 clock numbers.
@@ -57,33 +57,33 @@ public class LockScreenAmoLEDClocksActivity extends AppCompatActivity {
         binding.btn22.setOnClickListener(new LockScreenAmoLEDViewClickListener(this, 10));
         binding.btn23.setOnClickListener(new LockScreenAmoLEDViewClickListener(this, 11));
         binding.btn24.setOnClickListener(new LockScreenAmoLEDViewClickListener(this, 12));
-        ClockStyler.applyClockStyle(this, 1, binding.btn25);
-        ClockStyler.applyClockStyle(this, 2, binding.btn26);
-        ClockStyler.applyClockStyle(this, 3, binding.btn31);
-        ClockStyler.applyClockStyle(this, 4, binding.btn32);
-        ClockStyler.applyClockStyle(this, 5, binding.btn33);
-        ClockStyler.applyClockStyle(this, 6, binding.btn34);
-        ClockStyler.applyClockStyle(this, 7, binding.btn35);
-        ClockStyler.applyClockStyle(this, 8, binding.btn36);
-        ClockStyler.applyClockStyle(this, 9, binding.btn41);
-        ClockStyler.applyClockStyle(this, 10, binding.btn42);
-        ClockStyler.applyClockStyle(this, 12, binding.btn43);
-        ClockStyler.applyClockStyle(this, 13, binding.btn44);
-        ClockStyler.applyClockStyle(this, 14, binding.btn45);
-        ClockStyler.applyClockStyle(this, 15, binding.btn46);
-        ClockStyler.applyClockStyle(this, 16, binding.btn51);
-        ClockStyler.applyClockStyle(this, 17, binding.btn52);
-        ClockStyler.applyClockStyle(this, 18, binding.btn53);
-        ClockStyler.applyClockStyle(this, 19, binding.btn54);
-        ClockStyler.applyClockStyle(this, 20, binding.btn55);
-        ClockStyler.applyClockStyle(this, 21, binding.btn56);
-        ClockStyler.applyClockStyle(this, 23, binding.btn61);
-        ClockStyler.applyClockStyle(this, 24, binding.btn62);
-        ClockStyler.applyClockStyle(this, 25, binding.btn63);
-        ClockStyler.applyClockStyle(this, 26, binding.btn64);
-        ClockStyler.applyClockStyle(this, 27, binding.btn65);
-        ClockStyler.applyClockStyle(this, 28, binding.btn66);
-        ClockStyler.applyClockStyle(this, 29, binding.btn71);
+        ClockStyler.setOptionClickListener(this, 1, binding.btn25);
+        ClockStyler.setOptionClickListener(this, 2, binding.btn26);
+        ClockStyler.setOptionClickListener(this, 3, binding.btn31);
+        ClockStyler.setOptionClickListener(this, 4, binding.btn32);
+        ClockStyler.setOptionClickListener(this, 5, binding.btn33);
+        ClockStyler.setOptionClickListener(this, 6, binding.btn34);
+        ClockStyler.setOptionClickListener(this, 7, binding.btn35);
+        ClockStyler.setOptionClickListener(this, 8, binding.btn36);
+        ClockStyler.setOptionClickListener(this, 9, binding.btn41);
+        ClockStyler.setOptionClickListener(this, 10, binding.btn42);
+        ClockStyler.setOptionClickListener(this, 12, binding.btn43);
+        ClockStyler.setOptionClickListener(this, 13, binding.btn44);
+        ClockStyler.setOptionClickListener(this, 14, binding.btn45);
+        ClockStyler.setOptionClickListener(this, 15, binding.btn46);
+        ClockStyler.setOptionClickListener(this, 16, binding.btn51);
+        ClockStyler.setOptionClickListener(this, 17, binding.btn52);
+        ClockStyler.setOptionClickListener(this, 18, binding.btn53);
+        ClockStyler.setOptionClickListener(this, 19, binding.btn54);
+        ClockStyler.setOptionClickListener(this, 20, binding.btn55);
+        ClockStyler.setOptionClickListener(this, 21, binding.btn56);
+        ClockStyler.setOptionClickListener(this, 23, binding.btn61);
+        ClockStyler.setOptionClickListener(this, 24, binding.btn62);
+        ClockStyler.setOptionClickListener(this, 25, binding.btn63);
+        ClockStyler.setOptionClickListener(this, 26, binding.btn64);
+        ClockStyler.setOptionClickListener(this, 27, binding.btn65);
+        ClockStyler.setOptionClickListener(this, 28, binding.btn66);
+        ClockStyler.setOptionClickListener(this, 29, binding.btn71);
         binding.btn72.setOnClickListener(new LockScreenAmoLEDViewClickListener(this, 0));
         binding.btn73.setOnClickListener(new LockScreenAmoLEDViewClickListener(this, 1));
         binding.btn74.setOnClickListener(new LockScreenAmoLEDViewClickListener(this, 2));
