@@ -43,9 +43,9 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
         // The dial cases use this value; styles 15 to 24 never set a face type.
         ClockType           analogical      = ClockType.analogical;
 
-        // A mode of 0 is Context.MODE_PRIVATE. The file name must stay "Settings" to match
-        // getConfig, or the two would read different stores.
-        SharedPreferences   preferences     = context.getSharedPreferences("Settings", 0);
+        // The file name must stay "Settings" to match getConfig, or the two would read different
+        // stores.
+        SharedPreferences   preferences     = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
 
         // Numbers fall through up to three switches. The outer one handles 1 to 24, its default
         // handles 601 to 636, and that default's default handles 43 to 50. Order matters only for
@@ -787,7 +787,7 @@ public class LockScreenClockConfiguration extends AppCompatActivity {
      * Reads the saved clock number and applies it to the given clock.
      */
     public Clock getConfig(Clock clock, Context context) {
-        SharedPreferences preferences = context.getSharedPreferences("Settings", 0);
+        SharedPreferences preferences = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
         // With no saved "CLOCK_NUMBER" this falls back to dial style 1. A stored number no case
         // handles is passed through as is and leaves the clock unchanged.
         int clockNumber = preferences.getInt("CLOCK_NUMBER", 1);
