@@ -39,11 +39,11 @@ public class PremiumLockScreenFragment extends AppCompatActivity {
         for (int i = 0; i < clocks.length; i++) {
             int clockNumber = 601 + i;
             new LockScreenClockConfiguration().configureClock(clocks[i], this, clockNumber);
-            clocks[i].setOnClickListener(view -> setClock(clockNumber));
+            clocks[i].setOnClickListener(view -> openPreview(clockNumber));
         }
     }
 
-    private void setClock(int clockNumber) {
+    private void openPreview(int clockNumber) {
         // "clockNumber" is the key AnalogLockScreenClockPreview reads.
         Intent intent = new Intent(this, AnalogLockScreenClockPreview.class);
         intent.putExtra("clockNumber", clockNumber);
