@@ -13,8 +13,8 @@ import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock
 import clockstyling.ClockStyler;
 
 /**
- * Lists the AMOLED clock styles. Some buttons only get a style from ClockStyler; the rest get a
- * click listener, and clicking a clock opens AllLockScreenClocksViewActivity with that clock's
+ * Lists the AMOLED clock styles. Some buttons get their click listener through ClockStyler, the
+ * rest directly, and clicking a clock opens AllLockScreenClocksViewActivity with that clock's
  * number.
  */
 public class LockScreenAmoLEDClocksActivity extends AppCompatActivity {
@@ -41,7 +41,7 @@ public class LockScreenAmoLEDClocksActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        // The style numbers 0 to 29 are each used once, but not in button order: btn12 gets 11 and
+        // The option indexes 0 to 29 are each used once, but not in button order: btn12 gets 11 and
         // btn13 gets 22, with the run continuing at btn25 = 1. Moving a button means moving its
         // number too.
         ClockStyler.setOptionClickListener(this, 0, binding.btn11);
