@@ -7,8 +7,7 @@ public final class FirebaseExecutors {
     private FirebaseExecutors() {
     }
 
-    /** directExecutor */
-    public static Executor a() {
+    public static Executor directExecutor() {
         return Runnable::run;
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 
 public final class FirebaseRemoteConfig {
     /** Executor of the settings and activation work. */
-    public final Executor b = FirebaseExecutors.a();
+    public final Executor b = FirebaseExecutors.directExecutor();
     /** Defaults. */
     public final ConfigCacheClient e = new ConfigCacheClient();
     public final ConfigFetchHandler f;

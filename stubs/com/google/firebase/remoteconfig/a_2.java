@@ -20,9 +20,9 @@ public final class a_2 implements SuccessContinuation<Object, Boolean> {
         ConfigContainer fetched = ConfigGetParameterHandler.b(remoteConfig.f.f);
         ConfigContainer active = ConfigGetParameterHandler.b(remoteConfig.g.c);
         if (fetched == null || (active != null && active.fetchTime >= fetched.fetchTime)) {
-            return Tasks.e(false);
+            return Tasks.forResult(false);
         }
         remoteConfig.g.c.c(fetched);
-        return Tasks.e(true);
+        return Tasks.forResult(true);
     }
 }

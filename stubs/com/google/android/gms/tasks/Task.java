@@ -36,19 +36,17 @@ public class Task<T> {
         source.whenComplete(Runnable::run, () -> next.set(source.result, source.error));
     }
 
-    /** isSuccessful */
-    public boolean o() {
+    public boolean isSuccessful() {
         return complete && error == null;
     }
 
-    /** addOnCompleteListener, run on the activity's UI thread */
-    public Task<T> b(Activity activity, OnCompleteListener<T> listener) {
+    /** The listener runs on the activity's UI thread. */
+    public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
         whenComplete(activity::runOnUiThread, () -> listener.onComplete(this));
         return this;
     }
 
-    /** continueWithTask */
-    public <R> Task<R> j(Executor executor, Continuation<T, Task<R>> continuation) {
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
         Task<R> next = new Task<>();
         whenComplete(executor, () -> {
             try {
@@ -60,8 +58,8 @@ public class Task<T> {
         return next;
     }
 
-    /** onSuccessTask: a failure passes on without running the continuation */
-    public <R> Task<R> q(Executor executor, SuccessContinuation<? super T, R> continuation) {
+    /** A failure passes on without running the continuation. */
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super T, R> continuation) {
         Task<R> next = new Task<>();
         whenComplete(executor, () -> {
             if (error != null) {

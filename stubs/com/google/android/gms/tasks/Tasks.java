@@ -8,8 +8,8 @@ public final class Tasks {
     private Tasks() {
     }
 
-    /** call: runs the work on the executor; the task completes with its result or its exception */
-    public static <T> Task<T> c(Executor executor, Callable<T> work) {
+    /** Runs the work on the executor; the task completes with its result or its exception */
+    public static <T> Task<T> call(Executor executor, Callable<T> work) {
         Task<T> task = new Task<>();
         executor.execute(() -> {
             T result;
@@ -24,8 +24,7 @@ public final class Tasks {
         return task;
     }
 
-    /** forResult */
-    public static <T> Task<T> e(T result) {
+    public static <T> Task<T> forResult(T result) {
         Task<T> task = new Task<>();
         task.set(result, null);
         return task;

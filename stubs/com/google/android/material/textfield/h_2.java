@@ -9,5 +9,5 @@ public final class h_2 {
     }
 
     /** After the defaults are stored, and after a fetch: completes with no value. */
-    public static final SuccessContinuation<Object, Void> j = result -> Tasks.e(null), k = j;
+    public static final SuccessContinuation<Object, Void> j = result -> Tasks.forResult(null), k = j;
 }

@@ -9,12 +9,12 @@ public final class ConfigCacheClient {
 
     /** get: the held values, or null */
     public Task<ConfigContainer> b() {
-        return Tasks.e(container);
+        return Tasks.forResult(container);
     }
 
     /** put */
     public Task<ConfigContainer> c(ConfigContainer container) {
         this.container = container;
-        return Tasks.e(container);
+        return Tasks.forResult(container);
     }
 }

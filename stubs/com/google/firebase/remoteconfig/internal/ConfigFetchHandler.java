@@ -38,7 +38,7 @@ public final class ConfigFetchHandler {
         long now = System.currentTimeMillis();
         ConfigContainer last = f.container;
         if (last != null && now - last.fetchTime < minimumFetchIntervalSeconds * 1000) {
-            return Tasks.e(last);
+            return Tasks.forResult(last);
         }
         return f.c(new ConfigContainer(new JSONObject(server), now));
     }

@@ -92,7 +92,7 @@ public class SplashActivity extends BaseActivity
         FirebaseRemoteConfigSettings.Builder settingsBuilder=new FirebaseRemoteConfigSettings.Builder();
         settingsBuilder.b=1L;
         FirebaseRemoteConfigSettings configSettings=new FirebaseRemoteConfigSettings(settingsBuilder);
-        Tasks.c(firebaseRemoteConfig.b, new x2.d_2(firebaseRemoteConfig, configSettings, 2));
+        Tasks.call(firebaseRemoteConfig.b, new x2.d_2(firebaseRemoteConfig, configSettings, 2));
 
         // register the current AdMob values as in-app defaults
         HashMap<String,String> defaultsAsStrings=new HashMap<>();
@@ -117,12 +117,12 @@ public class SplashActivity extends BaseActivity
             ConfigContainer.Builder containerBuilder=ConfigContainer.b();
             containerBuilder.a=new JSONObject(defaultsAsStrings);
             ConfigContainer defaultConfigs=containerBuilder.a();
-            firebaseRemoteConfig.e.c(defaultConfigs).q(FirebaseExecutors.a(), com.google.android.material.textfield.h_2.j);
+            firebaseRemoteConfig.e.c(defaultConfigs).onSuccessTask(FirebaseExecutors.directExecutor(), com.google.android.material.textfield.h_2.j);
         }
         catch (JSONException e)
         {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            Tasks.e(null);
+            Tasks.forResult(null);
         }
 
         // fetch with the stored minimum interval, then activate
@@ -133,15 +133,15 @@ public class SplashActivity extends BaseActivity
         // Copied so that the header added next does not change the handler's own header map.
         HashMap<String,String> customHeaders=new HashMap<>(fetchHandler.i);
         customHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-        fetchHandler.f.b().j(fetchHandler.c, new com.google.android.datatransport.runtime.scheduling.jobscheduling.e(fetchHandler, minimumFetchInterval, customHeaders))
-                .q(FirebaseExecutors.a(), com.google.android.material.textfield.h_2.k)
-                .q(firebaseRemoteConfig.b, new com.google.firebase.remoteconfig.a_2(firebaseRemoteConfig))
-                .b(this, new OnCompleteListener<Boolean>() {
+        fetchHandler.f.b().continueWithTask(fetchHandler.c, new com.google.android.datatransport.runtime.scheduling.jobscheduling.e(fetchHandler, minimumFetchInterval, customHeaders))
+                .onSuccessTask(FirebaseExecutors.directExecutor(), com.google.android.material.textfield.h_2.k)
+                .onSuccessTask(firebaseRemoteConfig.b, new com.google.firebase.remoteconfig.a_2(firebaseRemoteConfig))
+                .addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(Task<Boolean> task) {
                 // AdmobHelper is only updated inside this branch. Otherwise every field keeps the
                 // value it had when the defaults were seeded.
-                if(task.o())
+                if(task.isSuccessful())
                 {
                     AdmobHelper.App_Open_ID= firebaseRemoteConfig.b("App_Open_ID");
                     AdmobHelper.Main_Banner_ID= firebaseRemoteConfig.b("Main_Banner_ID");
