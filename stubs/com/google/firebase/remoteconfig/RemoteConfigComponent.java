@@ -12,7 +12,7 @@ public final class RemoteConfigComponent {
     }
 
     /** The default FirebaseRemoteConfig. */
-    public FirebaseRemoteConfig c() {
+    public FirebaseRemoteConfig getDefault() {
         if (remoteConfig == null) {
             remoteConfig = new FirebaseRemoteConfig(context);
         }

@@ -84,9 +84,9 @@ public class SplashActivity extends BaseActivity
         updates.put("App_Start_Delay",AdmobHelper.App_Start_Delay);
 
 
-        FirebaseApp firebaseApp = FirebaseApp.c();
-        firebaseApp.b();
-        firebaseRemoteConfig= ((RemoteConfigComponent)firebaseApp.d.a(RemoteConfigComponent.class)).c();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        firebaseApp.checkNotDeleted();
+        firebaseRemoteConfig= firebaseApp.componentRuntime.get(RemoteConfigComponent.class).getDefault();
 
         // minimum fetch interval of one second
         FirebaseRemoteConfigSettings.Builder settingsBuilder=new FirebaseRemoteConfigSettings.Builder();
@@ -255,7 +255,7 @@ public class SplashActivity extends BaseActivity
         setContentView(R.layout.activity_splash);
         splashStart = SystemClock.uptimeMillis();
 
-        FirebaseApp.f(this);
+        FirebaseApp.initializeApp(this);
         LoadRemoteConfigData();
 
         // The listener is empty, so nothing here waits for the call below to finish before the
