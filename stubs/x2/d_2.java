@@ -18,7 +18,7 @@ public final class d_2 implements Callable<Void> {
 
     @Override
     public Void call() {
-        remoteConfig.f.h.a.edit().putLong("minimum_fetch_interval_in_seconds", settings.b).commit();
+        remoteConfig.fetchHandler.frcMetadata.frcMetadata.edit().putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds).commit();
         return null;
     }
 }

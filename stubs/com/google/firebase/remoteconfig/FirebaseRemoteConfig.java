@@ -12,32 +12,31 @@ import java.util.concurrent.Executor;
 
 public final class FirebaseRemoteConfig {
     /** Executor of the settings and activation work. */
-    public final Executor b = FirebaseExecutors.directExecutor();
-    /** Defaults. */
-    public final ConfigCacheClient e = new ConfigCacheClient();
-    public final ConfigFetchHandler f;
-    public final ConfigGetParameterHandler g;
+    public final Executor executor = FirebaseExecutors.directExecutor();
+    public final ConfigCacheClient defaultConfigsCache = new ConfigCacheClient();
+    public final ConfigFetchHandler fetchHandler;
+    public final ConfigGetParameterHandler getHandler;
 
     FirebaseRemoteConfig(Context context) {
-        f = new ConfigFetchHandler(context);
-        g = new ConfigGetParameterHandler(new ConfigCacheClient(), e);
+        fetchHandler = new ConfigFetchHandler(context);
+        getHandler = new ConfigGetParameterHandler(new ConfigCacheClient(), defaultConfigsCache);
     }
 
-    /** getBoolean: "true" or "false" (any case), else false. */
-    public boolean a(String key) {
-        String value = g.e(key);
+    /** "true" or "false" (any case), else false. */
+    public boolean getBoolean(String key) {
+        String value = getHandler.activeOrDefaultValue(key);
         if (value == null || !(value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false"))) {
-            ConfigGetParameterHandler.d(key, "Boolean");
+            ConfigGetParameterHandler.logParameterValueDoesNotExist(key, "Boolean");
             return false;
         }
         return Boolean.parseBoolean(value);
     }
 
-    /** getString, "" if none. */
-    public String b(String key) {
-        String value = g.e(key);
+    /** "" if none. */
+    public String getString(String key) {
+        String value = getHandler.activeOrDefaultValue(key);
         if (value == null) {
-            ConfigGetParameterHandler.d(key, "String");
+            ConfigGetParameterHandler.logParameterValueDoesNotExist(key, "String");
             return "";
         }
         return value;

@@ -3,14 +3,18 @@ package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {
     /** Minimum fetch interval in seconds. */
-    public final long b;
+    public final long minimumFetchIntervalInSeconds;
 
     public FirebaseRemoteConfigSettings(Builder builder) {
-        b = builder.b;
+        minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
     }
 
     public static final class Builder {
-        /** Minimum fetch interval in seconds. */
-        public long b;
+        private long minimumFetchIntervalInSeconds;
+
+        public Builder setMinimumFetchIntervalInSeconds(long duration) {
+            minimumFetchIntervalInSeconds = duration;
+            return this;
+        }
     }
 }

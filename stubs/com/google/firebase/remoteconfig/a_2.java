@@ -17,12 +17,12 @@ public final class a_2 implements SuccessContinuation<Object, Boolean> {
     /** true when a newer fetch became active */
     @Override
     public Task<Boolean> then(Object ignored) {
-        ConfigContainer fetched = ConfigGetParameterHandler.b(remoteConfig.f.f);
-        ConfigContainer active = ConfigGetParameterHandler.b(remoteConfig.g.c);
+        ConfigContainer fetched = ConfigGetParameterHandler.getConfigsFromCache(remoteConfig.fetchHandler.fetchedConfigsCache);
+        ConfigContainer active = ConfigGetParameterHandler.getConfigsFromCache(remoteConfig.getHandler.activatedConfigsCache);
         if (fetched == null || (active != null && active.fetchTime >= fetched.fetchTime)) {
             return Tasks.forResult(false);
         }
-        remoteConfig.g.c.c(fetched);
+        remoteConfig.getHandler.activatedConfigsCache.put(fetched);
         return Tasks.forResult(true);
     }
 }

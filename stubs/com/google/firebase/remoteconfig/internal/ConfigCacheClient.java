@@ -7,13 +7,12 @@ import com.google.android.gms.tasks.Tasks;
 public final class ConfigCacheClient {
     ConfigContainer container;
 
-    /** get: the held values, or null */
-    public Task<ConfigContainer> b() {
+    /** The held values, or null */
+    public Task<ConfigContainer> get() {
         return Tasks.forResult(container);
     }
 
-    /** put */
-    public Task<ConfigContainer> c(ConfigContainer container) {
+    public Task<ConfigContainer> put(ConfigContainer container) {
         this.container = container;
         return Tasks.forResult(container);
     }

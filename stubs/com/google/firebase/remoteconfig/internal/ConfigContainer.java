@@ -4,28 +4,34 @@ package com.google.firebase.remoteconfig.internal;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Map;
+
 public final class ConfigContainer {
     /** The values by key. */
-    public final JSONObject b;
+    public final JSONObject configsJson;
     public final long fetchTime;
 
-    ConfigContainer(JSONObject values, long fetchTime) {
-        this.b = values;
+    ConfigContainer(JSONObject configsJson, long fetchTime) {
+        this.configsJson = configsJson;
         this.fetchTime = fetchTime;
     }
 
-    /** newBuilder */
-    public static Builder b() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
     public static final class Builder {
         /** The values by key. */
-        public JSONObject a = new JSONObject();
+        private JSONObject builderConfigsJson = new JSONObject();
 
-        /** build: a copy of the values, so later changes to the builder's stay out */
-        public ConfigContainer a() throws JSONException {
-            return new ConfigContainer(new JSONObject(a.toString()), 0);
+        public Builder replaceConfigsWith(Map<String, String> configsMap) {
+            builderConfigsJson = new JSONObject(configsMap);
+            return this;
+        }
+
+        /** A copy of the values, so later changes to the builder's stay out */
+        public ConfigContainer build() throws JSONException {
+            return new ConfigContainer(new JSONObject(builderConfigsJson.toString()), 0);
         }
     }
 }

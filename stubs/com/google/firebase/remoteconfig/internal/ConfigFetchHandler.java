@@ -3,7 +3,6 @@
 package com.google.firebase.remoteconfig.internal;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,35 +18,26 @@ import java.util.concurrent.Executor;
 public final class ConfigFetchHandler {
     /** The values the Remote Config server holds. */
     public static final Map<String, String> server = new HashMap<>();
-    /** Default minimum fetch interval: 12 hours, in seconds. */
-    public static final long j = 12 * 60 * 60;
+    /** 12 hours, in seconds. */
+    public static final long DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS = 12 * 60 * 60;
 
-    public final Executor c = new Handler(Looper.getMainLooper())::post;
-    /** Fetched values. */
-    public final ConfigCacheClient f = new ConfigCacheClient();
-    public final Metadata h;
+    public final Executor executor = new Handler(Looper.getMainLooper())::post;
+    public final ConfigCacheClient fetchedConfigsCache = new ConfigCacheClient();
+    public final ConfigMetadataClient frcMetadata;
     /** Custom headers sent with a fetch. */
-    public final Map<String, String> i = new HashMap<>();
+    public final Map<String, String> customHttpHeaders = new HashMap<>();
 
     public ConfigFetchHandler(Context context) {
-        h = new Metadata(context.getSharedPreferences("frc_settings", Context.MODE_PRIVATE));
+        frcMetadata = new ConfigMetadataClient(context.getSharedPreferences("frc_settings", Context.MODE_PRIVATE));
     }
 
     /** The fetched values, fetching anew when the cached ones are older than the interval. */
-    public Task<ConfigContainer> fetch(long minimumFetchIntervalSeconds) {
+    public Task<ConfigContainer> fetchIfCacheExpired(long minimumFetchIntervalSeconds) {
         long now = System.currentTimeMillis();
-        ConfigContainer last = f.container;
+        ConfigContainer last = fetchedConfigsCache.container;
         if (last != null && now - last.fetchTime < minimumFetchIntervalSeconds * 1000) {
             return Tasks.forResult(last);
         }
-        return f.c(new ConfigContainer(new JSONObject(server), now));
-    }
-
-    public static final class Metadata {
-        public final SharedPreferences a;
-
-        Metadata(SharedPreferences preferences) {
-            a = preferences;
-        }
+        return fetchedConfigsCache.put(new ConfigContainer(new JSONObject(server), now));
     }
 }

@@ -4,34 +4,32 @@ package com.google.firebase.remoteconfig.internal;
 import android.util.Log;
 
 public final class ConfigGetParameterHandler {
-    /** Active values. */
-    public final ConfigCacheClient c;
-    /** Defaults. */
-    public final ConfigCacheClient d;
+    public final ConfigCacheClient activatedConfigsCache;
+    public final ConfigCacheClient defaultConfigsCache;
 
-    public ConfigGetParameterHandler(ConfigCacheClient active, ConfigCacheClient defaults) {
-        c = active;
-        d = defaults;
+    public ConfigGetParameterHandler(ConfigCacheClient activatedConfigsCache, ConfigCacheClient defaultConfigsCache) {
+        this.activatedConfigsCache = activatedConfigsCache;
+        this.defaultConfigsCache = defaultConfigsCache;
     }
 
     /** The values the cache holds, or null. */
-    public static ConfigContainer b(ConfigCacheClient cache) {
+    public static ConfigContainer getConfigsFromCache(ConfigCacheClient cache) {
         return cache.container;
     }
 
     /** Tells that key was read from the active values; nothing listens for it here. */
-    public void a(String key, ConfigContainer active) {
+    public void callListeners(String key, ConfigContainer active) {
     }
 
-    public static void d(String key, String type) {
+    public static void logParameterValueDoesNotExist(String key, String type) {
         Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", type, key));
     }
 
     /** The value of key as a string: active first, then default, else null. */
-    public String e(String key) {
-        for (ConfigCacheClient cache : new ConfigCacheClient[] {c, d}) {
-            if (cache.container != null && cache.container.b.has(key)) {
-                return cache.container.b.optString(key);
+    public String activeOrDefaultValue(String key) {
+        for (ConfigCacheClient cache : new ConfigCacheClient[] {activatedConfigsCache, defaultConfigsCache}) {
+            if (cache.container != null && cache.container.configsJson.has(key)) {
+                return cache.container.configsJson.optString(key);
             }
         }
         return null;

@@ -20,6 +20,6 @@ public final class e implements Continuation<ConfigContainer, Task<ConfigContain
 
     @Override
     public Task<ConfigContainer> then(Task<ConfigContainer> cached) {
-        return handler.fetch(minimumFetchIntervalSeconds);
+        return handler.fetchIfCacheExpired(minimumFetchIntervalSeconds);
     }
 }

@@ -34,7 +34,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Launch screen. It seeds Remote Config defaults from the current AdmobHelper values, fetches and
@@ -90,9 +89,9 @@ public class SplashActivity extends BaseActivity
 
         // minimum fetch interval of one second
         FirebaseRemoteConfigSettings.Builder settingsBuilder=new FirebaseRemoteConfigSettings.Builder();
-        settingsBuilder.b=1L;
+        settingsBuilder.setMinimumFetchIntervalInSeconds(1L);
         FirebaseRemoteConfigSettings configSettings=new FirebaseRemoteConfigSettings(settingsBuilder);
-        Tasks.call(firebaseRemoteConfig.b, new x2.d_2(firebaseRemoteConfig, configSettings, 2));
+        Tasks.call(firebaseRemoteConfig.executor, new x2.d_2(firebaseRemoteConfig, configSettings, 2));
 
         // register the current AdMob values as in-app defaults
         HashMap<String,String> defaultsAsStrings=new HashMap<>();
@@ -114,10 +113,10 @@ public class SplashActivity extends BaseActivity
         {
             // If building the defaults fails, the error is only logged and the fetch below still
             // runs without in-app defaults.
-            ConfigContainer.Builder containerBuilder=ConfigContainer.b();
-            containerBuilder.a=new JSONObject(defaultsAsStrings);
-            ConfigContainer defaultConfigs=containerBuilder.a();
-            firebaseRemoteConfig.e.c(defaultConfigs).onSuccessTask(FirebaseExecutors.directExecutor(), com.google.android.material.textfield.h_2.j);
+            ConfigContainer.Builder containerBuilder=ConfigContainer.newBuilder();
+            containerBuilder.replaceConfigsWith(defaultsAsStrings);
+            ConfigContainer defaultConfigs=containerBuilder.build();
+            firebaseRemoteConfig.defaultConfigsCache.put(defaultConfigs).onSuccessTask(FirebaseExecutors.directExecutor(), com.google.android.material.textfield.h_2.j);
         }
         catch (JSONException e)
         {
@@ -126,16 +125,17 @@ public class SplashActivity extends BaseActivity
         }
 
         // fetch with the stored minimum interval, then activate
-        ConfigFetchHandler fetchHandler=firebaseRemoteConfig.f;
-        // The interval comes from persisted settings, with ConfigFetchHandler.j as fallback, so it
-        // reflects what is stored when this line runs.
-        long minimumFetchInterval=fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.j);
+        ConfigFetchHandler fetchHandler=firebaseRemoteConfig.fetchHandler;
+        // The interval comes from persisted settings, with
+        // ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS as fallback, so it reflects
+        // what is stored when this line runs.
+        long minimumFetchInterval=fetchHandler.frcMetadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
         // Copied so that the header added next does not change the handler's own header map.
-        HashMap<String,String> customHeaders=new HashMap<>(fetchHandler.i);
+        HashMap<String,String> customHeaders=new HashMap<>(fetchHandler.customHttpHeaders);
         customHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-        fetchHandler.f.b().continueWithTask(fetchHandler.c, new com.google.android.datatransport.runtime.scheduling.jobscheduling.e(fetchHandler, minimumFetchInterval, customHeaders))
+        fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new com.google.android.datatransport.runtime.scheduling.jobscheduling.e(fetchHandler, minimumFetchInterval, customHeaders))
                 .onSuccessTask(FirebaseExecutors.directExecutor(), com.google.android.material.textfield.h_2.k)
-                .onSuccessTask(firebaseRemoteConfig.b, new com.google.firebase.remoteconfig.a_2(firebaseRemoteConfig))
+                .onSuccessTask(firebaseRemoteConfig.executor, new com.google.firebase.remoteconfig.a_2(firebaseRemoteConfig))
                 .addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(Task<Boolean> task) {
@@ -143,25 +143,25 @@ public class SplashActivity extends BaseActivity
                 // value it had when the defaults were seeded.
                 if(task.isSuccessful())
                 {
-                    AdmobHelper.App_Open_ID= firebaseRemoteConfig.b("App_Open_ID");
-                    AdmobHelper.Main_Banner_ID= firebaseRemoteConfig.b("Main_Banner_ID");
-                    AdmobHelper.Inner_Banner_ID= firebaseRemoteConfig.b("Inner_Banner_ID");
-                    AdmobHelper.Interstitial_ID= firebaseRemoteConfig.b("Interstitial_ID");
-                    AdmobHelper.Rewarded_Interstitial_ID= firebaseRemoteConfig.b("Rewarded_Interstitial_ID");
-                    AdmobHelper.Splash_Interstitial_ID= firebaseRemoteConfig.b("Splash_Interstitial_ID");
-                    AdmobHelper.Inner_2_Banner_ID= firebaseRemoteConfig.b("Inner_2_Banner_ID");
+                    AdmobHelper.App_Open_ID= firebaseRemoteConfig.getString("App_Open_ID");
+                    AdmobHelper.Main_Banner_ID= firebaseRemoteConfig.getString("Main_Banner_ID");
+                    AdmobHelper.Inner_Banner_ID= firebaseRemoteConfig.getString("Inner_Banner_ID");
+                    AdmobHelper.Interstitial_ID= firebaseRemoteConfig.getString("Interstitial_ID");
+                    AdmobHelper.Rewarded_Interstitial_ID= firebaseRemoteConfig.getString("Rewarded_Interstitial_ID");
+                    AdmobHelper.Splash_Interstitial_ID= firebaseRemoteConfig.getString("Splash_Interstitial_ID");
+                    AdmobHelper.Inner_2_Banner_ID= firebaseRemoteConfig.getString("Inner_2_Banner_ID");
 
-                    AdmobHelper.Show_Main_Banner= firebaseRemoteConfig.a("Show_Main_Banner");
-                    AdmobHelper.Show_Rewarded= firebaseRemoteConfig.a("Show_Rewarded");
-                    AdmobHelper.Show_Interstitial= firebaseRemoteConfig.a("Show_Interstitial");
-                    AdmobHelper.Show_App_Open= firebaseRemoteConfig.a("Show_App_Open");
-                    AdmobHelper.Show_Inner_Banner= firebaseRemoteConfig.a("Show_Inner_Banner");
-                    AdmobHelper.Show_Splash_Inters= firebaseRemoteConfig.a("Show_Splash_Inters");
-                    AdmobHelper.Inner_2_Banner_Show= firebaseRemoteConfig.a("Inner_2_Banner_Show");
+                    AdmobHelper.Show_Main_Banner= firebaseRemoteConfig.getBoolean("Show_Main_Banner");
+                    AdmobHelper.Show_Rewarded= firebaseRemoteConfig.getBoolean("Show_Rewarded");
+                    AdmobHelper.Show_Interstitial= firebaseRemoteConfig.getBoolean("Show_Interstitial");
+                    AdmobHelper.Show_App_Open= firebaseRemoteConfig.getBoolean("Show_App_Open");
+                    AdmobHelper.Show_Inner_Banner= firebaseRemoteConfig.getBoolean("Show_Inner_Banner");
+                    AdmobHelper.Show_Splash_Inters= firebaseRemoteConfig.getBoolean("Show_Splash_Inters");
+                    AdmobHelper.Inner_2_Banner_Show= firebaseRemoteConfig.getBoolean("Inner_2_Banner_Show");
 
                     // activated value first, then the default, else 0
-                    ConfigGetParameterHandler getHandler= firebaseRemoteConfig.g;
-                    ConfigContainer activatedConfigs=ConfigGetParameterHandler.b(getHandler.c);
+                    ConfigGetParameterHandler getHandler= firebaseRemoteConfig.getHandler;
+                    ConfigContainer activatedConfigs=ConfigGetParameterHandler.getConfigsFromCache(getHandler.activatedConfigsCache);
                     Double defaultValue=null;
                     Double activatedValue;
                     if(activatedConfigs!=null)
@@ -171,7 +171,7 @@ public class SplashActivity extends BaseActivity
                             // getDouble also accepts numeric strings, so a value stored as
                             // "3000.0" reads as 3000.0. A missing or non-numeric value throws and
                             // falls through to the default.
-                            activatedValue=activatedConfigs.b.getDouble("App_Start_Delay");
+                            activatedValue=activatedConfigs.configsJson.getDouble("App_Start_Delay");
                         }
                         catch (JSONException e)
                         {
@@ -185,19 +185,19 @@ public class SplashActivity extends BaseActivity
                     double appStartDelay;
                     if(activatedValue!=null)
                     {
-                        getHandler.a("App_Start_Delay", ConfigGetParameterHandler.b(getHandler.c));
+                        getHandler.callListeners("App_Start_Delay", ConfigGetParameterHandler.getConfigsFromCache(getHandler.activatedConfigsCache));
                         appStartDelay=activatedValue;
                     }
                     else
                     {
-                        ConfigContainer defaultConfigs=ConfigGetParameterHandler.b(getHandler.d);
+                        ConfigContainer defaultConfigs=ConfigGetParameterHandler.getConfigsFromCache(getHandler.defaultConfigsCache);
                         if(defaultConfigs!=null)
                         {
                             try
                             {
                                 // The default was stored through toString, so a delay of 3000.0
                                 // was saved as "3000.0" and parses back to 3000.0 here.
-                                defaultValue=defaultConfigs.b.getDouble("App_Start_Delay");
+                                defaultValue=defaultConfigs.configsJson.getDouble("App_Start_Delay");
                             }
                             catch (JSONException e)
                             {
@@ -210,7 +210,7 @@ public class SplashActivity extends BaseActivity
                         }
                         else
                         {
-                            ConfigGetParameterHandler.d("App_Start_Delay", "Double");
+                            ConfigGetParameterHandler.logParameterValueDoesNotExist("App_Start_Delay", "Double");
                             // With neither an activated nor a default value, the delay becomes 0
                             // and MainActivity opens without waiting.
                             appStartDelay=0.0;
