@@ -20,11 +20,15 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.remoteconfig.ActivateContinuation;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.NullResultContinuations;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.SetConfigSettingsCallable;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.FetchIfCacheExpiredContinuation;
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.AdmobHelper;
 import com.dalveza.analog_clock.animated.smartclock.digitalclock.lockscreenclock.R;
@@ -91,7 +95,7 @@ public class SplashActivity extends BaseActivity
         FirebaseRemoteConfigSettings.Builder settingsBuilder=new FirebaseRemoteConfigSettings.Builder();
         settingsBuilder.setMinimumFetchIntervalInSeconds(1L);
         FirebaseRemoteConfigSettings configSettings=new FirebaseRemoteConfigSettings(settingsBuilder);
-        Tasks.call(firebaseRemoteConfig.executor, new x2.d_2(firebaseRemoteConfig, configSettings, 2));
+        Tasks.call(firebaseRemoteConfig.executor, new SetConfigSettingsCallable(firebaseRemoteConfig, configSettings));
 
         // register the current AdMob values as in-app defaults
         HashMap<String,String> defaultsAsStrings=new HashMap<>();
@@ -116,7 +120,7 @@ public class SplashActivity extends BaseActivity
             ConfigContainer.Builder containerBuilder=ConfigContainer.newBuilder();
             containerBuilder.replaceConfigsWith(defaultsAsStrings);
             ConfigContainer defaultConfigs=containerBuilder.build();
-            firebaseRemoteConfig.defaultConfigsCache.put(defaultConfigs).onSuccessTask(FirebaseExecutors.directExecutor(), com.google.android.material.textfield.h_2.j);
+            firebaseRemoteConfig.defaultConfigsCache.put(defaultConfigs).onSuccessTask(FirebaseExecutors.directExecutor(), NullResultContinuations.AFTER_DEFAULTS_PUT);
         }
         catch (JSONException e)
         {
@@ -133,9 +137,9 @@ public class SplashActivity extends BaseActivity
         // Copied so that the header added next does not change the handler's own header map.
         HashMap<String,String> customHeaders=new HashMap<>(fetchHandler.customHttpHeaders);
         customHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-        fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new com.google.android.datatransport.runtime.scheduling.jobscheduling.e(fetchHandler, minimumFetchInterval, customHeaders))
-                .onSuccessTask(FirebaseExecutors.directExecutor(), com.google.android.material.textfield.h_2.k)
-                .onSuccessTask(firebaseRemoteConfig.executor, new com.google.firebase.remoteconfig.a_2(firebaseRemoteConfig))
+        fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new FetchIfCacheExpiredContinuation(fetchHandler, minimumFetchInterval, customHeaders))
+                .onSuccessTask(FirebaseExecutors.directExecutor(), NullResultContinuations.AFTER_FETCH)
+                .onSuccessTask(firebaseRemoteConfig.executor, new ActivateContinuation(firebaseRemoteConfig))
                 .addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(Task<Boolean> task) {

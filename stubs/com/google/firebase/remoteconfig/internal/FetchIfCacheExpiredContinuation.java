@@ -1,19 +1,17 @@
-// Stand-in for Firebase Remote Config's fetch step (under this minified name): fetches unless the cache is fresh.
-package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+// Stand-in for Firebase Remote Config's fetch step: fetches unless the cache is fresh.
+package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Map;
 
-public final class e implements Continuation<ConfigContainer, Task<ConfigContainer>> {
+public final class FetchIfCacheExpiredContinuation implements Continuation<ConfigContainer, Task<ConfigContainer>> {
     private final ConfigFetchHandler handler;
     private final long minimumFetchIntervalSeconds;
 
     /** The headers would go with a request to the server; this one has no network. */
-    public e(ConfigFetchHandler handler, long minimumFetchIntervalSeconds, Map<String, String> headers) {
+    public FetchIfCacheExpiredContinuation(ConfigFetchHandler handler, long minimumFetchIntervalSeconds, Map<String, String> headers) {
         this.handler = handler;
         this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
     }

@@ -7,10 +7,10 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
-public final class a_2 implements SuccessContinuation<Object, Boolean> {
+public final class ActivateContinuation implements SuccessContinuation<Object, Boolean> {
     private final FirebaseRemoteConfig remoteConfig;
 
-    public a_2(FirebaseRemoteConfig remoteConfig) {
+    public ActivateContinuation(FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 
