@@ -68,23 +68,23 @@ public class SplashActivity extends BaseActivity
     {
 
 
-        HashMap<String,Object> updates=new HashMap<>();
-        updates.put("App_Open_ID", AdmobHelper.App_Open_ID);
-        updates.put("Main_Banner_ID",AdmobHelper.Main_Banner_ID);
-        updates.put("Inner_Banner_ID",AdmobHelper.Inner_Banner_ID);
-        updates.put("Interstitial_ID",AdmobHelper.Interstitial_ID);
-        updates.put("Rewarded_Interstitial_ID",AdmobHelper.Rewarded_Interstitial_ID);
-        updates.put("Splash_Interstitial_ID",AdmobHelper.Splash_Interstitial_ID);
-        updates.put("Inner_2_Banner_ID",AdmobHelper.Inner_2_Banner_ID);
+        HashMap<String,Object> defaults=new HashMap<>();
+        defaults.put("App_Open_ID", AdmobHelper.App_Open_ID);
+        defaults.put("Main_Banner_ID",AdmobHelper.Main_Banner_ID);
+        defaults.put("Inner_Banner_ID",AdmobHelper.Inner_Banner_ID);
+        defaults.put("Interstitial_ID",AdmobHelper.Interstitial_ID);
+        defaults.put("Rewarded_Interstitial_ID",AdmobHelper.Rewarded_Interstitial_ID);
+        defaults.put("Splash_Interstitial_ID",AdmobHelper.Splash_Interstitial_ID);
+        defaults.put("Inner_2_Banner_ID",AdmobHelper.Inner_2_Banner_ID);
 
-        updates.put("Show_Main_Banner",AdmobHelper.Show_Main_Banner);
-        updates.put("Show_Rewarded",AdmobHelper.Show_Rewarded);
-        updates.put("Show_Interstitial",AdmobHelper.Show_Interstitial);
-        updates.put("Show_App_Open",AdmobHelper.Show_App_Open);
-        updates.put("Show_Inner_Banner",AdmobHelper.Show_Inner_Banner);
-        updates.put("Show_Splash_Inters",AdmobHelper.Show_Splash_Inters);
-        updates.put("Inner_2_Banner_Show",AdmobHelper.Inner_2_Banner_Show);
-        updates.put("App_Start_Delay",AdmobHelper.App_Start_Delay);
+        defaults.put("Show_Main_Banner",AdmobHelper.Show_Main_Banner);
+        defaults.put("Show_Rewarded",AdmobHelper.Show_Rewarded);
+        defaults.put("Show_Interstitial",AdmobHelper.Show_Interstitial);
+        defaults.put("Show_App_Open",AdmobHelper.Show_App_Open);
+        defaults.put("Show_Inner_Banner",AdmobHelper.Show_Inner_Banner);
+        defaults.put("Show_Splash_Inters",AdmobHelper.Show_Splash_Inters);
+        defaults.put("Inner_2_Banner_Show",AdmobHelper.Inner_2_Banner_Show);
+        defaults.put("App_Start_Delay",AdmobHelper.App_Start_Delay);
 
 
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
@@ -101,7 +101,7 @@ public class SplashActivity extends BaseActivity
         HashMap<String,String> defaultsAsStrings=new HashMap<>();
         // Defaults go in as strings. A byte[] is decoded with the platform default charset,
         // because its toString would give the array's type and hash instead of its contents.
-        for (Map.Entry<String,Object> entry : updates.entrySet())
+        for (Map.Entry<String,Object> entry : defaults.entrySet())
         {
             Object value=entry.getValue();
             if (value instanceof byte[])
@@ -262,15 +262,14 @@ public class SplashActivity extends BaseActivity
         FirebaseApp.initializeApp(this);
         LoadRemoteConfigData();
 
-        // The listener is empty, so nothing here waits for the call below to finish before the
-        // splash delay is scheduled.
-        OnInitializationCompleteListener initializationCompleteListener = new OnInitializationCompleteListener() {
+        // The listener is empty, so nothing here waits for this call to finish before the splash
+        // delay is scheduled.
+        zzej.c().d(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
-        };
-        zzej.c().d(this,initializationCompleteListener);
+        });
 
 
 
