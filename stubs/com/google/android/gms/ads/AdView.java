@@ -20,18 +20,15 @@ public class AdView extends TextView {
         setMinHeight((int) (50 * context.getResources().getDisplayMetrics().density));
     }
 
-    /** destroy */
-    public void a() {
+    public void destroy() {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
     }
 
-    /** pause */
-    public void c() {
+    public void pause() {
     }
 
-    /** resume */
-    public void d() {
+    public void resume() {
     }
 }

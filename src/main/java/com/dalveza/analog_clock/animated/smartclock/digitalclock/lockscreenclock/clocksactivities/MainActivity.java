@@ -431,7 +431,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
 
@@ -462,7 +462,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -484,7 +484,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         binding.mainSwitch.setChecked(isMyServiceRunning(LockScreenClockService.class));
         binding.mainSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> handleMainSwitchChanged(buttonView, isChecked));
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
